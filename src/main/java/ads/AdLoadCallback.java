@@ -1,0 +1,50 @@
+package ads;
+
+import com.google.android.gms.internal.ads.lc;
+
+import admob.FullScreenCallback;
+
+/**
+ * Full-screen callback for one shown rewarded ad. Both paths drop that ad and request the next one
+ * before reporting the result.
+ */
+public final class AdLoadCallback extends FullScreenCallback {
+    public final AdManager owner;
+
+    public final functions.Action1 onLoaded;
+
+    /**
+     * The same flag instance that the reward listener gets when the ad is shown.
+     */
+    public final intrinsics.BooleanFlag loadResult;
+
+    public AdLoadCallback(
+            AdManager owner,
+            RewardResultCallback onLoaded,
+            intrinsics.BooleanFlag loadResult) {
+        this.owner = owner;
+        this.onLoaded = onLoaded;
+        this.loadResult = loadResult;
+    }
+
+    /**
+     * Drops the used ad, starts loading the next one and reports whether a reward was earned.
+     */
+    @Override
+    public final void onAdLoaded() {
+        owner.rewardedAd = null;
+        owner.loadRewarded();
+        // Reports the flag's value at this moment, so a reward earned earlier counts.
+        onLoaded.invoke(loadResult.value);
+    }
+
+    /**
+     * Drops the ad, starts loading the next one and reports that no reward was earned.
+     */
+    @Override
+    public final void onAdFailedToLoad(lc error) {
+        owner.rewardedAd = null;
+        owner.loadRewarded();
+        onLoaded.invoke(Boolean.FALSE);
+    }
+}

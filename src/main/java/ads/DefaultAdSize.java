@@ -1,0 +1,6 @@
+package ads;
+
+/**
+ * Overrides nothing, so every callback keeps the base AdCallbacks behaviour.
+ */
+public final class DefaultAdSize extends adsdk.AdCallbacks {}

@@ -1,0 +1,56 @@
+package app.home;
+
+import N.V0_2;
+
+import Q3.z_2;
+
+import java.util.List;
+
+import o4.y_2;
+
+/**
+ * When uiState holds true, requests the next highlights page, unless a page is already loading or
+ * none remain.
+ */
+public final class DismissLambda extends W3.i_2 implements d4.e_2 {
+    public final HomeViewModel viewModel;
+    public final V0_2 uiState;
+
+    public DismissLambda(HomeViewModel viewModel, V0_2 uiState, U3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        y_2 scope = (y_2) scopeArg;
+        DismissLambda dismissLambda = (DismissLambda) r((U3.d_2) continuationArg, scope);
+        z_2 unit = z_2.a;
+        dismissLambda.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 completion, Object value) {
+        return new DismissLambda(viewModel, uiState, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Q3.a_2.e(result);
+        List categories = HomeSectionsKt.categories;
+        // Load more highlights when requested and not already loading
+        if ((Boolean) uiState.getValue()) {
+            HomeViewModel viewModel = this.viewModel;
+            // The guard reads the view model's current state, not a captured copy. This stops
+            // duplicate requests while a page is loading and any request once canLoadMore is
+            // false.
+            HomeUiState homeUiState = (HomeUiState) viewModel.uiState.getValue();
+            if (!homeUiState.isLoadingMore && homeUiState.canLoadMore) {
+                viewModel.loadHighlights(false);
+            }
+        }
+        return z_2.a;
+    }
+}

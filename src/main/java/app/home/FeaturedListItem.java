@@ -1,0 +1,46 @@
+package app.home;
+
+import N.V0_2;
+import N.Y_2;
+
+import Q3.z_2;
+
+import actions.HomeAction;
+
+import java.util.List;
+
+/**
+ * Grid item for the live matches section. onVideoClick is stored as d4.a_2 and cast back to
+ * HomeAction in d; the cast holds because the constructor takes HomeAction.
+ */
+public final class FeaturedListItem extends e4.k_2 implements d4.f {
+    public final d4.c_2 onMatchClick;
+    public final d4.a_2 onVideoClick;
+    public final V0_2 uiState;
+
+    public FeaturedListItem(d4.c_2 onMatchClick, HomeAction onVideoClick, Y_2 uiState) {
+        super(3);
+        this.onMatchClick = onMatchClick;
+        this.onVideoClick = onVideoClick;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object d(Object item, Object composerArg, Object changedArg) {
+        w.l_2 scope = (w.l_2) item;
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        e4.j_2.f(scope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            List categories = HomeSectionsKt.categories;
+            // liveMatches is read from uiState each time this item composes, not captured when the
+            // item is built.
+            List liveMatches = ((HomeUiState) uiState.getValue()).liveMatches;
+            HomeAction onVideoClick = (HomeAction) this.onVideoClick;
+            HomeSectionsKt.MatchListSection(liveMatches, this.onMatchClick, onVideoClick, composer, 8);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+suspend fun CoroutineScope.loadHighlights(vm: HomeViewModel, firstPage: Boolean) {
+    // Filter and page come from this snapshot taken before the fetch, not from later state.
+    val s = vm.uiState.value
+    val nextPage = if (firstPage) 1 else s.page + 1
+    vm.uiState.update { it.copy(fetchingMore = true) }
+    val page = runCatching {
+        when {
+            s.filter.startsWith("channel:") -> vm.repository.fetchPage(nextPage, channel = s.filter.removePrefix("channel:"))
+            else -> vm.repository.fetchPage(nextPage, category = s.filter.takeIf { it != "all" })
+        }
+    }.getOrNull()
+    vm.uiState.update { cur ->
+        if (page == null) {
+            cur.copy(fetchingMore = false)
+        } else {
+            // A first page replaces the list; later pages drop items whose id already appeared.
+            val merged = if (firstPage) page.items else (cur.items + page.items).distinctBy { v -> v.id }
+            cur.copy(items = merged, page = nextPage, hasMore = page.hasMore, fetchingMore = false)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.home
+
+import app.remote.requests.FetchHomeCoroutine
+import app.remote.requests.HomeDataProvider
+import com.belvivik.app.data.model.HomeResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+suspend fun CoroutineScope.refreshHome(vm: HomeViewModel, soft: Boolean) {
+    // The full loading state shows only on a hard refresh while no home data exists yet.
+    vm.uiState.update { it.copy(loading = !soft && it.home == null, refreshing = soft, error = null) }
+    try {
+        vm.repository.refreshConfig()
+        val home: HomeResponse = vm.repository.runRequest(FetchHomeCoroutine(2, null), HomeDataProvider(vm.repository, 0))
+        // A failed scores fetch falls back to the live list of the home response
+        val feed = runCatching { vm.repository.fetchFeed() }.getOrNull()
+        vm.uiState.update {
+            it.copy(
+                loading = false,
+                refreshing = false,
+                home = home,
+                live = feed?.let { f -> f.live + f.results.take(2) } ?: home.live,
+            )
+        }
+        // Reached only after config and home both load; a failed feed alone never prevents it.
+        vm.onHomeLoaded(true)
+    } catch (e: Exception) { vm.uiState.update { it.copy(loading = false, refreshing = false, error = e.message ?: "Something went wrong") } }
+}

@@ -1,0 +1,10 @@
+package app.remote.requests
+
+import com.belvivik.app.data.remote.WicketApi
+
+class FetchHomeCoroutine {
+    suspend operator fun invoke(api: WicketApi): Any? {
+        // Exceptions are not caught here, so the caller handles failure.
+        return api.home()
+    }
+}

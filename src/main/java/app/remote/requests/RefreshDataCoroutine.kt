@@ -1,0 +1,30 @@
+package app.remote.requests
+
+import com.belvivik.app.data.remote.WicketApi
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshDataCoroutine(
+    private val viewModel: WicketRepository,
+    private val fallback: () -> Any?,
+    private val fetchBlock: suspend (WicketApi) -> Any?
+) {
+
+    // Falls back to demo data when no API is set or the request fails
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        val api = viewModel.api
+        // Without an API the state becomes DEMO and the fallback supplies the data.
+        if (api == null) {
+            viewModel.configState.value = RefreshState.DEMO
+            return fallback()
+        }
+        try {
+            val result = fetchBlock(api)
+            // LIVE is set only after the fetch returns without throwing.
+            viewModel.configState.value = RefreshState.LIVE
+            return result
+        } catch (e: Exception) {
+            viewModel.configState.value = RefreshState.DEMO
+            return fallback()
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.remote.requests
+
+import android.content.Context
+import app.data.load.DataRepository
+import app.remote.http.ApiJson
+import app.remote.http.AppInterceptor
+import app.remote.http.NetworkInterceptor
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.belvivik.app.data.model.AppConfig
+import com.belvivik.app.data.model.HighlightsPage
+import com.belvivik.app.data.model.Video
+import com.belvivik.app.data.remote.WicketApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.TimeUnit
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+/**
+ * The single data-access point for the app. It serves the live Wicket API when a
+ * base URL is configured, and otherwise falls back to local data so the app still
+ * runs without a backend.
+ */
+class WicketRepository(context: Context) {
+
+    private val api: WicketApi?
+
+    init {
+        // Responses are cached up to 10 MiB under cacheDir/http. The network interceptor only runs
+        // on real network requests, not on cache hits.
+        val client = OkHttpClient.Builder()
+            .cache(Cache(File(context.cacheDir, "http"), 10L * 1024 * 1024))
+            .addInterceptor(AppInterceptor(context))
+            .addNetworkInterceptor(NetworkInterceptor())
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(25, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(true)
+            .build()
+        // No base URL means demo mode: no API client is created.
+        api = if (BASE_URL.isBlank()) {
+            null
+        } else {
+            // Retrofit rejects a base URL without a trailing slash, so one is added when missing.
+            val baseUrl = if (BASE_URL.endsWith("/")) BASE_URL else "$BASE_URL/"
+            Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(ApiJson.json.asConverterFactory("application/json".toMediaType()))
+                .build()
+                .create(WicketApi::class.java)
+        }
+    }
+
+    private val store = DataRepository(context)
+
+    /**
+     * Set once from whether an API client exists. Nothing in this class changes it later.
+     */
+    private val modeState = MutableStateFlow(if (api == null) ApiMode.DEMO else ApiMode.LIVE)
+    val modeFlow: StateFlow<ApiMode> = modeState.asStateFlow()
+
+    /** App settings. Defaults until [refreshConfig] succeeds. */
+    private val configState = MutableStateFlow(AppConfig())
+    val configFlow: StateFlow<AppConfig> = configState.asStateFlow()
+
+    /**
+     * Runs [remote] against the API on the IO dispatcher; uses [fallback] when there
+     * is no API or the call fails.
+     */
+    suspend fun <R> execute(
+        remote: suspend (WicketApi) -> R,
+        fallback: () -> R,
+    ): R = withContext(Dispatchers.IO) {
+        // With no API client, no request is attempted.
+        val service = api ?: return@withContext fallback()
+        // Any throwable from remote is dropped and replaced by the fallback result, so callers
+        // never see a network or parsing error.
+        runCatching { remote(service) }.getOrElse { fallback() }
+    }
+
+    /**
+     * One page of the highlight feed. Falls back to local data when no backend is
+     * set, or when the request fails.
+     */
+    suspend fun fetchPage(page: Int, categorySlug: String? = null, channel: String? = null, limit: Int = 20): HighlightsPage =
+        execute(
+            { it.getHighlights(page = page, category = categorySlug, channel = channel, channelId = null, limit = limit) },
+            { store.highlights(page = page, category = categorySlug, channel = channel, channelId = null, limit = limit) },
+        )
+
+    suspend fun fetchMatches() =
+        execute(
+            { it.getMatches() },
+            { store.matches() },
+        )
+
+    suspend fun refreshConfig(): AppConfig {
+        // On failure the current value is returned, so a failed refresh keeps the last good
+        // config, or the defaults.
+        val cfg = execute(
+            { it.getConfig() },
+            { configState.value },
+        )
+        configState.value = cfg
+        return cfg
+    }
+
+    /**
+     * Related videos: others from the video's first non-channel category, excluding
+     * the current one, padded from the broader feed when there are fewer than four.
+     */
+    suspend fun getRelatedVideos(video: Video): List<Video> {
+        // Categories prefixed "channel:" are skipped. With none left this is null, so the
+        // unfiltered feed is used.
+        val query = video.categories.firstOrNull { !it.startsWith("channel:") }
+        val page = fetchPage(page = 1, categorySlug = query)
+        val items = page.items
+        val filtered = items.filter { it.id != video.id }
+        val sameSport = filtered
+
+        // Four or more are returned as they are, so the result can be as large as one page.
+        if (sameSport.size >= 4) return sameSport
+
+        // Pad with anything else from the broader feed, de-duplicated by id.
+        val broader = fetchPage(page = 1).items
+        val broaderFiltered = broader.filter { it.id != video.id }
+        val combined = sameSport + broaderFiltered
+        // Keeps first occurrences, so same-category items come first. For example, 2 same-category
+        // items plus 19 broader items, 2 of them repeats, give 19.
+        return combined.distinctBy { it.id }
+    }
+
+    private companion object {
+        private const val BASE_URL = "https://highlights-api.example/"
+    }
+}

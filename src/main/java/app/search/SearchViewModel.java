@@ -1,0 +1,54 @@
+package app.search;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+import e4.Intrinsics;
+
+import o4.A_2;
+import o4.Job;
+import o4.r0_2;
+
+import r4.J_2;
+import r4.X_2;
+
+/**
+ * The query starts as "", the response as null and loading as false.
+ */
+public final class SearchViewModel extends ViewModel {
+
+    public final X_2 response;
+    public final X_2 query;
+    public r0_2 searchJob;
+
+    public final X_2 loading;
+
+    public SearchViewModel() {
+        X_2 queryFlow = J_2.b("");
+        this.query = queryFlow;
+        X_2 responseFlow = J_2.b(null);
+        this.response = responseFlow;
+        this.loading = J_2.b(Boolean.FALSE);
+    }
+
+    public final void onQuery(String q) {
+        Intrinsics.f(q, "q");
+        X_2 queryFlow = this.query;
+        queryFlow.getClass();
+
+        // The query is stored before the length check, so even input that is too short is kept as
+        // the field's value.
+        queryFlow.k(null, q);
+        Job job = this.searchJob;
+        if (job != null) {
+            job.d(null);
+        }
+        // Queries shorter than two characters clear the results instead of searching.
+        if (m4.f.d1(q).toString().length() < 2) {
+            this.response.j(null);
+        } else {
+            this.searchJob = A_2.u(U_2.j(this), null, null, new SearchQueryLambda(this, q, null), 3);
+        }
+    }
+
+}

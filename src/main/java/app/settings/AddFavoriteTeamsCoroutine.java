@@ -1,0 +1,50 @@
+package app.settings;
+
+import Q3.z_2;
+
+import R3.D_2;
+import R3.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Ajoute des ids aux matchs déjà notifiés, en gardant au plus 300 ids.
+ */
+public final class AddFavoriteTeamsCoroutine extends W3.i_2 implements d4.e_2 {
+    public Object editor;
+    public final Collection teams;
+
+    public AddFavoriteTeamsCoroutine(ArrayList arrayList, U3.d_2 continuation) {
+        super(2, continuation);
+        this.teams = arrayList;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 continuation, Object obj) {
+        // The cast holds because the constructor only accepts an ArrayList.
+        AddFavoriteTeamsCoroutine coroutine = new AddFavoriteTeamsCoroutine((ArrayList) this.teams, continuation);
+        coroutine.editor = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((AddFavoriteTeamsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Q3.a_2.e(obj);
+        n1.b_2 store = (n1.b_2) this.editor;
+        n1.d_2 key = SettingsKeys.notifiedMatchIdsKey;
+        // When the key is absent the stored set is null, and a fallback replaces it so the first
+        // call still merges.
+        Set set = (Set) store.c(key);
+        // The ids in teams are combined with the stored ones, then cut to at most 300 before being
+        // written back.
+        store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(300, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.teams)))));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import Q3.z_2;
+
+import R3.D_2;
+import R3.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Ajoute des ids aux vidéos vues, en gardant au plus 600 ids.
+ */
+public final class AddSeenVideoIdsCoroutine extends W3.i_2 implements d4.e_2 {
+    public Object editor;
+    public final Collection seenVideoIds;
+
+    public AddSeenVideoIdsCoroutine(ArrayList arrayList, U3.d_2 continuation) {
+        super(2, continuation);
+        this.seenVideoIds = arrayList;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 continuation, Object obj) {
+        // The cast holds because the constructor only accepts an ArrayList.
+        AddSeenVideoIdsCoroutine coroutine = new AddSeenVideoIdsCoroutine((ArrayList) this.seenVideoIds, continuation);
+        coroutine.editor = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((AddSeenVideoIdsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Q3.a_2.e(obj);
+        n1.b_2 store = (n1.b_2) this.editor;
+        n1.d_2 key = SettingsKeys.seenVideoIdsKey;
+        // When the key is absent the stored set is null, and a fallback replaces it so the first
+        // call still merges.
+        Set set = (Set) store.c(key);
+        // The new ids are combined with the stored ones, then cut to at most 600 before being
+        // written back.
+        store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(600, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.seenVideoIds)))));
+        return z_2.a;
+    }
+}

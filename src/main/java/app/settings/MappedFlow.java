@@ -1,0 +1,41 @@
+package app.settings;
+
+import K.F0_2;
+
+import Q3.z_2;
+
+public final class MappedFlow implements r4.g_2 {
+    /**
+     * Kind 0 needs a SettingsRepository payload; any other kind needs an F0_2, or the cast in a
+     * fails.
+     */
+    public final int kind;
+    public final Object payload;
+    public final r4.g_2 upstream;
+
+    public MappedFlow(r4.g_2 flow, Object obj, int i) {
+        this.kind = i;
+        this.upstream = flow;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object a(r4.h flowCollector, U3.d_2 continuation) {
+        switch(this.kind) {
+            case 0:
+                Object settingsResult = this.upstream.a(new SettingsFlowSource(flowCollector, 0, (SettingsRepository) this.payload), continuation);
+                // Any result that is not the suspension marker is replaced by the unit value, so
+                // callers only ever see one of those two.
+                if (settingsResult != V3.a_2.COROUTINE_SUSPENDED) {
+                    settingsResult = z_2.a;
+                }
+                return settingsResult;
+            default:
+                Object otherResult = this.upstream.a(new SettingsFlowSource(flowCollector, 3, (F0_2) this.payload), continuation);
+                if (otherResult != V3.a_2.COROUTINE_SUSPENDED) {
+                    otherResult = z_2.a;
+                }
+                return otherResult;
+        }
+    }
+}

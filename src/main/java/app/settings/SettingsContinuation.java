@@ -1,0 +1,24 @@
+package app.settings;
+
+public final class SettingsContinuation extends W3.c_2 {
+    public final SettingsRepository store;
+
+    public Object result;
+    public int label;
+
+    public SettingsContinuation(SettingsRepository settingsRepository, U3.d_2 continuation) {
+        super(continuation);
+        this.store = settingsRepository;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resume. updateSettings is re-entered with this object,
+     * and result holds the resumed value.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.updateSettings(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+import Q3.z_2;
+
+import R3.w_2;
+
+import java.util.Set;
+
+public final class ToggleFavoriteChannelCoroutine extends W3.i_2 implements d4.e_2 {
+    public Object editor;
+    public final String channel;
+
+    public ToggleFavoriteChannelCoroutine(String str, U3.d_2 continuation) {
+        super(2, continuation);
+        this.channel = str;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 continuation, Object obj) {
+        ToggleFavoriteChannelCoroutine coroutine = new ToggleFavoriteChannelCoroutine(this.channel, continuation);
+        coroutine.editor = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ToggleFavoriteChannelCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Q3.a_2.e(obj);
+        n1.b_2 store = (n1.b_2) this.editor;
+        n1.d_2 key = SettingsKeys.favChannelsKey;
+        Set set = (Set) store.c(key);
+        // A missing set falls back before the set to edit is built from it.
+        Set channels = R3.l_2.F0((Iterable) (set == null ? w_2.n : set));
+        // add returns false when the channel is already present, so one call either adds or
+        // removes it. Calling twice restores the original set.
+        if (!channels.add(this.channel)) {
+            channels.remove(this.channel);
+        }
+        // The whole set is written back on every call.
+        store.d(key, channels);
+        return z_2.a;
+    }
+}

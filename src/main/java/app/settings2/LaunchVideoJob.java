@@ -1,0 +1,41 @@
+package app.settings2;
+
+import com.belvivik.app.data.model.Video;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import tasks.VideoSaveTask;
+
+/**
+ * Click action that starts a coroutine in the given scope for one video.
+ */
+public final class LaunchVideoJob extends Lambda implements Function0 {
+    public final int index;
+    public final CoroutineScope scope;
+    public final Video video;
+
+    public LaunchVideoJob(CoroutineScope coroutineScope, Video video2, int i) {
+        super(0);
+        this.index = i;
+        this.scope = coroutineScope;
+        this.video = video2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 prefetches. Every other index saves, so an unexpected index results in a save.
+        switch (this.index) {
+            case 0:
+                CoroutineLauncher.launch(this.scope, null, null, new VideoPrefetchTask(this.video, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineLauncher.launch(this.scope, null, null, new VideoSaveTask(this.video, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings3;
+
+import Q3.z_2;
+
+import app.ui.AppUiHelpers;
+
+public final class SectionContent extends e4.k_2 implements d4.e_2 {
+    public final float thickness;
+    public final int changedFlags;
+    public final Z.l_2 modifier;
+
+    public SectionContent(float thickness, int changedFlags, Z.l_2 modifier) {
+        super(2);
+        this.thickness = thickness;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before the flags pass through N.q_2.U. For example, changedFlags 4
+        // becomes 5, and 5 stays 5.
+        int updatedFlags = N.q_2.U(this.changedFlags | 1);
+        AppUiHelpers.VerticalDivider(this.thickness, this.modifier, composer, updatedFlags);
+        return z_2.a;
+    }
+}
