@@ -31,7 +31,7 @@ public final class HighlightActionsLambda extends e4.Lambda implements d4.Functi
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Video video = this.video;
         PlayerActivity activity = this.activity;
         switch (this.kind) {

@@ -141,7 +141,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean savedFlag = this.saved;
         // Starts false and becomes true only when the relative date text is not blank.
         boolean hasDate = false;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.belvivik.app.data.model.Video;
 import com.belvivik.app.ui.player.PlayerActivity;
 
-import E3.JsonProvider;
+import app.remote.http.ApiJson;
 
 import e4.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class VideoLauncher {
         Intent intent = new Intent(ctx, PlayerActivity.class);
         // The video goes to PlayerActivity as JSON under "video_json". The reader must use that
         // key and the Video serializer.
-        String json = JsonProvider.json.encodeToString(Video.Companion.serializer(), v);
+        String json = ApiJson.json.encodeToString(Video.Companion.serializer(), v);
         intent.putExtra("video_json", json);
         ctx.startActivity(intent);
     }

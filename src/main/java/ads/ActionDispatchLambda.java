@@ -333,7 +333,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 Activity activity = (Activity) target;
                 // A null activity does nothing and never calls the result callback.
                 if (activity != null) {
-                    AdManager manager = shared.AppGlobals.adManager;
+                    AdManager manager = app.services.AppServiceLocator.ads;
                     // The global manager must be set up before this runs; otherwise this throws.
                     if (manager == null) {
                         intrinsics.Checks.throwUninitialized("ads");

@@ -64,7 +64,7 @@ public final class CleanupRunnable implements composeruntime.DisposableResult {
                 break;
             case 4:
                 results.ResultLauncher launcher = ((launching.LauncherHolder) this.target).launcher;
-                base.Unit result;
+                kotlin.Unit result;
                 if (launcher != null) {
                     launcher.launch();
                     result = base.Unit.INSTANCE;

@@ -96,10 +96,10 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        R3.v_2 noAlignmentLines = R3.v_2.n;
+        java.util.Map noAlignmentLines = R3.v_2.n;
         Z.i_2 modifierCompanion = Z.i_2.b;
         T_2 emptySlot = N.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package ads
 import androidx.datastore.preferences.core.edit
 import app.settings.SetAdFreeUntilCoroutine
 import app.settings.dataStore
+import app.settings.edit
 import kotlinx.coroutines.CoroutineScope
 
 class SyncScheduleCoroutine(private val viewModel: AdManager) {

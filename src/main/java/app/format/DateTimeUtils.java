@@ -1,6 +1,5 @@
 package app.format;
 
-import core.FailureResult;
 import core.Results;
 
 import runtime.NullChecks;
@@ -104,7 +103,7 @@ public final class DateTimeUtils {
             } catch (Throwable e) {
                 result = Results.failure(e);
             }
-            if (result instanceof FailureResult) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             Instant instant2 = (Instant) result;
@@ -114,7 +113,7 @@ public final class DateTimeUtils {
                 } catch (Throwable e) {
                     offsetResult = Results.failure(e);
                 }
-                if (offsetResult instanceof FailureResult) {
+                if (offsetResult instanceof kotlin.Result.Failure) {
                     offsetResult = null;
                 }
                 instant2 = (Instant) offsetResult;
@@ -126,7 +125,7 @@ public final class DateTimeUtils {
                     } catch (Throwable e) {
                         result = Results.failure(e);
                     }
-                    if (!(result instanceof FailureResult)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         instant = (Instant) result;
                     }
                     return instant;

@@ -26,7 +26,7 @@ public final class CollapseScrollLambda extends W3.i_2 implements d4.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         y_2 scope = (y_2) scopeArg;
         CollapseScrollLambda collapseScrollLambda = (CollapseScrollLambda) r((U3.d_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         collapseScrollLambda.t(unit);
         return unit;
     }

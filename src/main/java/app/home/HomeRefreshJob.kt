@@ -11,7 +11,7 @@ suspend fun CoroutineScope.refreshHome(vm: HomeViewModel, soft: Boolean) {
     vm.uiState.update { it.copy(loading = !soft && it.home == null, refreshing = soft, error = null) }
     try {
         vm.repository.refreshConfig()
-        val home: HomeResponse = vm.repository.runRequest(FetchHomeCoroutine(2, null), HomeDataProvider(vm.repository, 0))
+        val home: HomeResponse = vm.repository.runRequest(FetchHomeCoroutine(), HomeDataProvider(vm.repository, 0))
         // A failed scores fetch falls back to the live list of the home response
         val feed = runCatching { vm.repository.fetchFeed() }.getOrNull()
         vm.uiState.update {

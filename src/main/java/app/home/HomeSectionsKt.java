@@ -11,7 +11,7 @@ import app.home.ui.LiveMatchRowContent;
 import app.home.ui.OnCategorySelect;
 import app.home.ui.ReachedEndCheck;
 
-import app.interop.AppServiceLocator;
+import app.services.AppServiceLocator;
 
 import app.remote.requests.WicketRepository;
 
@@ -144,7 +144,7 @@ public abstract class HomeSectionsKt {
             // The refresh effect is keyed on a constant. It runs once each time this branch enters
             // composition, not on every pass while refreshing.
             if (refreshState.b()) {
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 N.q_2.d(composer, new HomeRefreshEffect(model, null), unit);
             }
             composer.t(false);
@@ -190,7 +190,7 @@ public abstract class HomeSectionsKt {
                 Integer fallback = 6;
                 // Any throw, including a missing ad manager, yields 6. A configured value of 0 or
                 // a negative one falls to the ad manager's default, not to 6.
-                cachedAdEvery = ((Number) (adEveryResult instanceof Q3.l_2 ? fallback : adEveryResult)).intValue();
+                cachedAdEvery = ((Number) (adEveryResult instanceof kotlin.Result.Failure ? fallback : adEveryResult)).intValue();
                 composer.g0(cachedAdEvery);
             }
             int adEvery = ((Number) cachedAdEvery).intValue();

@@ -24,7 +24,7 @@ public final class RefreshLambda extends W3.i_2 implements d4.e_2 {
         y_2 scope = (y_2) scopeArg;
         // f builds a fresh copy through r and runs t on that copy, never on this instance.
         RefreshLambda refreshLambda = (RefreshLambda) r((U3.d_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         refreshLambda.t(unit);
         return unit;
     }

@@ -16,8 +16,8 @@ class MatchDetailLoader(
     suspend operator fun invoke() {
         val result =
             runCatching {
-                AppServiceLocator.repository.runRequestOrThrow(
-                    FetchMatchCoroutine(vm.matchId, null),
+                AppServiceLocator.repository.runRequest(
+                    FetchMatchCoroutine(vm.matchId),
                     MatchSearchProvider(AppServiceLocator.repository, vm.matchId, 0),
                 ) as MatchDetail
             }

@@ -40,7 +40,7 @@ public final class EmptyResultsLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit;
+        kotlin.Unit unit;
         ImageVector obj;
         switch (this.kind) {
             case 0: {

@@ -32,7 +32,7 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         RequestFocusEffect effect = (RequestFocusEffect) r((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke finishes it and returns Unit at once.
         effect.invokeSuspend(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class ResultsHeaderLambda extends Lambda implements Function3 {
                 // Only when the masked flags equal 16 and composer.B() is true is the label not
                 // drawn.
                 changed = changed & 81;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -58,7 +58,7 @@ public final class ResultsHeaderLambda extends Lambda implements Function3 {
                 String receiverName = "$this$item";
                 Intrinsics.f(item, receiverName);
                 changed = changed & 81;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -46,7 +46,7 @@ public final class SearchBarIcons extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit;
+        kotlin.Unit unit;
         ImageVector obj;
         switch (this.kind) {
             case 0: {

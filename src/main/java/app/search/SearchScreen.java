@@ -140,7 +140,7 @@ public abstract class SearchScreen {
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
             composer.t(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(-836119167);
             Object rememberedEffect = composer.K();
             // The effect object is remembered the same way. Its key is Unit.INSTANCE, which is

@@ -12,13 +12,13 @@ public final class SetNotifiedMatchIdsContinuation extends W3.c_2 {
     }
 
     /**
-     * The sign bit of label flags a resume. setNotifiedMatchIds is re-entered with this object,
+     * The sign bit of label flags a resume. seenMatchIds is re-entered with this object,
      * and result holds the resumed value.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.setNotifiedMatchIds(this);
+        return this.store.seenMatchIds(this);
     }
 }

@@ -12,13 +12,13 @@ public final class SetSavedVideosContinuation extends W3.c_2 {
     }
 
     /**
-     * The sign bit of label flags a resume. setSavedVideos is re-entered with this object, and
+     * The sign bit of label flags a resume. seenVideoIds is re-entered with this object, and
      * result holds the resumed value.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.setSavedVideos(this);
+        return this.store.seenVideoIds(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belvivik.app.data.model.Video;
 import com.google.android.gms.internal.ads.Bo;
 
 import java.util.List;
@@ -17,13 +18,13 @@ public final class Settings {
     public final long adFreeUntil;
     public final Set<String> favoriteTeams;
     public final Set<String> favoriteChannels;
-    public final List<String> savedVideos;
+    public final List<Video> savedVideos;
 
     /**
      * The collections are stored as passed, not copied, so later changes made by the caller show
      * up here.
      */
-    public Settings(Theme theme, boolean notifyHighlights, boolean notifyResults, long adFreeUntil, Set<String> favoriteTeams, Set<String> favoriteChannels, List<String> savedVideos) {
+    public Settings(Theme theme, boolean notifyHighlights, boolean notifyResults, long adFreeUntil, Set<String> favoriteTeams, Set<String> favoriteChannels, List<Video> savedVideos) {
         e4.j_2.f(theme, "theme");
         this.theme = theme;
         this.notifyHighlights = notifyHighlights;

@@ -12,13 +12,13 @@ public final class SettingsContinuation extends W3.c_2 {
     }
 
     /**
-     * Setting the sign bit of label marks a resume. updateSettings is re-entered with this object,
+     * Setting the sign bit of label marks a resume. loadAdFreeUntil is re-entered with this object,
      * and result holds the resumed value.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.updateSettings(this);
+        return this.store.loadAdFreeUntil(this);
     }
 }

@@ -2,7 +2,7 @@ package app.settings2
 
 import app.settings.workerContext
 import app.settings.ToggleFavoriteChannelCoroutine
-import app.AppServiceLocator
+import app.services.AppServiceLocator
 import g3.d_2
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,7 +9,7 @@ import N.k0_2;
 import N.p0_2;
 import N.y_2;
 
-import R3.A_2;
+import app.services.AppServiceLocator;
 
 import S1.B_2;
 
@@ -85,7 +85,7 @@ public abstract class CricketSettings {
         if ((dirty & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            SettingsRepository settingsRepository = A_2.j;
+            SettingsRepository settingsRepository = AppServiceLocator.settings;
             // The repository must be set before this runs. Otherwise e4.j_2.j("settings") is
             // called and then throw null.
             if (settingsRepository != null) {

@@ -2,7 +2,7 @@ package app.settings2
 
 import app.settings.workerContext
 import app.settings.VideoSettingsCoroutine
-import app.AppServiceLocator
+import app.services.AppServiceLocator
 import com.belvivik.app.data.model.Video
 import g3.d_2
 import kotlinx.coroutines.CoroutineScope

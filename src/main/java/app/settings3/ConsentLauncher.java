@@ -39,12 +39,12 @@ public final class ConsentLauncher extends e4.k_2 implements d4.c_2 {
         }
     }
 
-    private z_2 launchHighlightsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
+    private kotlin.Unit launchHighlightsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
         A_2.u(scope, null, null, new HighlightsToggleJob(checked, granted, context, null), 3);
         return z_2.a;
     }
 
-    private z_2 launchResultsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
+    private kotlin.Unit launchResultsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
         A_2.u(scope, null, null, new ResultsToggleJob(checked, granted, context, null), 3);
         return z_2.a;
     }

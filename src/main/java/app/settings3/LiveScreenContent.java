@@ -11,7 +11,7 @@ import N.Y_2;
 
 import Q3.z_2;
 
-import R3.A_2;
+import app.services.AppServiceLocator;
 
 import app.remote.requests.AppRequestMode;
 import app.remote.requests.WicketRepository;
@@ -40,7 +40,7 @@ public final class LiveScreenContent extends e4.k_2 implements d4.e_2 {
         // DEMO is compared by reference, which works for enum constants. Every other mode is
         // treated as live.
         AppRequestMode demoMode = AppRequestMode.DEMO;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         V0_2 sourceState = this.sourceState;
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class LiveScreenContent extends e4.k_2 implements d4.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        WicketRepository wicketRepository = A_2.i;
+                        WicketRepository wicketRepository = AppServiceLocator.repository;
                         // A null repository goes to e4.j_2.j. If that call returns, the throw null
                         // after it raises NullPointerException.
                         if (wicketRepository == null) {

@@ -18,7 +18,7 @@ import notify.NotificationPoster;
 
 import result.ResultSupport;
 
-import serialization.JsonProvider;
+import app.remote.http.ApiJson;
 
 import strings.StringMatchKt;
 
@@ -72,7 +72,7 @@ public abstract class NotificationHelper {
         if (Build.VERSION.SDK_INT < 33 || AppServiceLocator.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
             // The whole video is sent as JSON, so the opened activity gets the full video rather
             // than only an id.
-            Intent intent = new Intent(ctx, MainActivity.class).addFlags(603979776).putExtra("open_video", JsonProvider.json.encodeToString(Video.Companion.serializer(), v));
+            Intent intent = new Intent(ctx, MainActivity.class).addFlags(603979776).putExtra("open_video", ApiJson.json.encodeToString(Video.Companion.serializer(), v));
             Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             // Keyed by the video id's hash, so the same video replaces its earlier notification.
             PendingIntent tap = PendingIntent.getActivity(ctx, v.getId().hashCode(), intent, 201326592);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.tls.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.ui.Constraints;
 import app.ui.Logger;

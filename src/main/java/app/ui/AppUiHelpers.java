@@ -2749,7 +2749,7 @@ public abstract class AppUiHelpers {
             }
             d0_2 tick = (d0_2) tickCache;
             composer.t(false);
-            Q3.z_2 unit = Q3.z_2.a;
+            kotlin.Unit unit = Q3.z_2.a;
             composer.U(-1934197470);
             Object effectCache = composer.K();
             if (effectCache == empty) {

@@ -1,12 +1,12 @@
 package io.writer;
 
-import app.home.ui.HomeState;
+import android.os.Bundle;
 
 /**
- * Sink for a HomeState bundle and strings.
+ * Sink for a bundle and strings.
  */
 public abstract class ParcelWriter {
-    public abstract void writeBundle(HomeState bundle);
+    public abstract void writeBundle(Bundle bundle);
 
     public abstract void writeString(String str);
 }

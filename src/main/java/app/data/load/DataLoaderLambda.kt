@@ -7,7 +7,7 @@ import com.belvivik.app.data.model.HomeResponse
 import com.belvivik.app.data.model.MatchDetail
 import com.belvivik.app.data.model.MatchesResponse
 import com.belvivik.app.data.model.ScheduleResponse
-import json.JsonProvider
+import app.remote.http.ApiJson as JsonProvider
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.jvm.internal.Lambda
 

@@ -64,7 +64,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         Z.i_2 companion = Z.i_2.b;
         N.T_2 empty = N.l_2.a;
-        Q3.z_2 unit = Q3.z_2.a;
+        kotlin.Unit unit = Q3.z_2.a;
         switch (kind) {
             case 0: {
                 N.p_2 composer = (N.p_2) arg2;

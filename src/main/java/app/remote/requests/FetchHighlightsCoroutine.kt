@@ -8,8 +8,8 @@ class FetchHighlightsCoroutine(
     private val seriesId: String,
     private val query: String,
     private val limit: Int
-) {
-    suspend operator fun invoke(api: WicketApi): Any? {
+) : suspend (WicketApi) -> Any? {
+    override suspend operator fun invoke(api: WicketApi): Any? {
         // Arguments pass straight to the API, and its result is returned unchanged.
         return api.highlights(sportId, teamId, seriesId, query, limit)
     }

@@ -33,7 +33,7 @@ class MatchSearchProvider(private val viewModel: WicketRepository, private val q
                     }
                     val summary: MatchSummary? = obj as MatchSummary?
                     if (summary != null) {
-                        detail = detail.copy(summary = summary)
+                        detail = detail.copy(match = summary)
                     }
                     return detail
                 }

@@ -14,16 +14,16 @@ class RefreshDataCoroutine(
         val api = viewModel.api
         // Without an API the state becomes DEMO and the fallback supplies the data.
         if (api == null) {
-            viewModel.configState.value = RefreshState.DEMO
+            viewModel.modeState.value = AppRequestMode.DEMO
             return fallback()
         }
         try {
             val result = fetchBlock(api)
             // LIVE is set only after the fetch returns without throwing.
-            viewModel.configState.value = RefreshState.LIVE
+            viewModel.modeState.value = AppRequestMode.LIVE
             return result
         } catch (e: Exception) {
-            viewModel.configState.value = RefreshState.DEMO
+            viewModel.modeState.value = AppRequestMode.DEMO
             return fallback()
         }
     }

@@ -8,6 +8,8 @@ import app.remote.http.NetworkInterceptor
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.belvivik.app.data.model.AppConfig
 import com.belvivik.app.data.model.HighlightsPage
+import com.belvivik.app.data.model.MatchesResponse
+import com.belvivik.app.data.model.SearchResponse
 import com.belvivik.app.data.model.Video
 import com.belvivik.app.data.remote.WicketApi
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +31,8 @@ import retrofit2.Retrofit
  */
 class WicketRepository(context: Context) {
 
-    private val api: WicketApi?
+    @JvmField
+    val api: WicketApi?
 
     init {
         // Responses are cached up to 10 MiB under cacheDir/http. The network interceptor only runs
@@ -42,12 +45,14 @@ class WicketRepository(context: Context) {
             .readTimeout(25, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
             .build()
-        // No base URL means demo mode: no API client is created.
-        api = if (BASE_URL.isBlank()) {
+        // The system property wicket.baseUrl, when set, replaces BASE_URL (e.g. a server on this
+        // machine). No base URL means demo mode: no API client is created.
+        val url = System.getProperty("wicket.baseUrl", BASE_URL)
+        api = if (url.isBlank()) {
             null
         } else {
             // Retrofit rejects a base URL without a trailing slash, so one is added when missing.
-            val baseUrl = if (BASE_URL.endsWith("/")) BASE_URL else "$BASE_URL/"
+            val baseUrl = if (url.endsWith("/")) url else "$url/"
             Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
@@ -57,54 +62,57 @@ class WicketRepository(context: Context) {
         }
     }
 
-    private val store = DataRepository(context)
+    val store = DataRepository(context)
 
     /**
-     * Set once from whether an API client exists. Nothing in this class changes it later.
+     * Starts from whether an API client exists; each request then sets it (RefreshDataCoroutine).
      */
-    private val modeState = MutableStateFlow(if (api == null) ApiMode.DEMO else ApiMode.LIVE)
-    val modeFlow: StateFlow<ApiMode> = modeState.asStateFlow()
+    val modeState = MutableStateFlow(if (api == null) AppRequestMode.DEMO else AppRequestMode.LIVE)
+    val modeFlow: StateFlow<AppRequestMode> = modeState.asStateFlow()
 
     /** App settings. Defaults until [refreshConfig] succeeds. */
     private val configState = MutableStateFlow(AppConfig())
-    val configFlow: StateFlow<AppConfig> = configState.asStateFlow()
+    @JvmField
+    val appConfig: StateFlow<AppConfig> = configState.asStateFlow()
 
     /**
      * Runs [remote] against the API on the IO dispatcher; uses [fallback] when there
-     * is no API or the call fails.
+     * is no API or the call fails, and records which of the two answered in [modeFlow].
      */
-    suspend fun <R> execute(
-        remote: suspend (WicketApi) -> R,
-        fallback: () -> R,
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> runRequest(
+        remote: suspend (WicketApi) -> Any?,
+        fallback: () -> Any?,
     ): R = withContext(Dispatchers.IO) {
-        // With no API client, no request is attempted.
-        val service = api ?: return@withContext fallback()
-        // Any throwable from remote is dropped and replaced by the fallback result, so callers
-        // never see a network or parsing error.
-        runCatching { remote(service) }.getOrElse { fallback() }
+        // An exception from remote is dropped and replaced by the fallback result, so callers
+        // never see a network or parsing error. An exception from the fallback does reach them.
+        RefreshDataCoroutine(this@WicketRepository, fallback, remote)(this) as R
     }
 
     /**
      * One page of the highlight feed. Falls back to local data when no backend is
      * set, or when the request fails.
      */
-    suspend fun fetchPage(page: Int, categorySlug: String? = null, channel: String? = null, limit: Int = 20): HighlightsPage =
-        execute(
-            { it.getHighlights(page = page, category = categorySlug, channel = channel, channelId = null, limit = limit) },
-            { store.highlights(page = page, category = categorySlug, channel = channel, channelId = null, limit = limit) },
+    suspend fun fetchPage(page: Int, category: String? = null, channel: String? = null, limit: Int = 20): HighlightsPage =
+        runRequest(
+            { it.highlights(page = page, category = category, channel = channel, team = null, pageSize = limit) },
+            { store.highlights(page = page, category = category, channel = channel, channelId = null, limit = limit) },
         )
 
-    suspend fun fetchMatches() =
-        execute(
-            { it.getMatches() },
+    suspend fun fetchFeed(): MatchesResponse =
+        runRequest(
+            { it.matches() },
             { store.matches() },
         )
+
+    /** Videos and matches for a search text, from the API or from the bundled data. */
+    suspend fun search(q: String): SearchResponse = runRequest(SearchCall(q), MatchSearchProvider(this, q, 1))
 
     suspend fun refreshConfig(): AppConfig {
         // On failure the current value is returned, so a failed refresh keeps the last good
         // config, or the defaults.
-        val cfg = execute(
-            { it.getConfig() },
+        val cfg: AppConfig = runRequest(
+            { it.config() },
             { configState.value },
         )
         configState.value = cfg
@@ -119,7 +127,7 @@ class WicketRepository(context: Context) {
         // Categories prefixed "channel:" are skipped. With none left this is null, so the
         // unfiltered feed is used.
         val query = video.categories.firstOrNull { !it.startsWith("channel:") }
-        val page = fetchPage(page = 1, categorySlug = query)
+        val page = fetchPage(page = 1, category = query)
         val items = page.items
         val filtered = items.filter { it.id != video.id }
         val sameSport = filtered

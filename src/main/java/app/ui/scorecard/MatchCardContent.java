@@ -60,7 +60,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches return this unit value, whether or not anything was drawn.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         MatchSummary summary = this.$summary;
         switch (this.caseIndex) {
             case 0:

@@ -3,7 +3,7 @@ package com.belvivik.app.work
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import di.AppServiceLocator
+import app.services.AppServiceLocator
 import kotlinx.coroutines.flow.first
 import app.sync.NotificationHelper
 
@@ -21,7 +21,7 @@ class UpdateWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         return try {
             // If highlight notifications are enabled, only fetch when favorites are configured.
             if (cfg.notifyHighlights && (cfg.favoriteTeams.isNotEmpty() || cfg.favoriteChannels.isNotEmpty())) {
-                val page = repo.fetchPage(page = 1, tournamentId = null, matchId = null, lite = 40)
+                val page = repo.fetchPage(page = 1, category = null, channel = null, limit = 40)
                 val items = page.items
 
                 val prevSeenVideos = settings.seenVideoIds()

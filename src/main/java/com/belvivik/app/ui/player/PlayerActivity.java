@@ -5,7 +5,7 @@ import ads.AdManager;
 import ads.InterstitialCallback;
 import ads.SyncScheduleCoroutine;
 
-import core.AppServiceLocator;
+import app.services.AppServiceLocator;
 import core.PlayerMode;
 
 import home.BackPressCallback;
@@ -22,14 +22,14 @@ import app.remote.requests.WicketRepository;
 import screen.PlayerContent;
 import screen.PlayerContentRestart;
 
-import serialization.JsonProvider;
+import app.remote.http.ApiJson;
 
 import app.settings.SettingsRepository;
 
 import widgets.ComposableRestartLambda;
 
 import D2.J_2;
-import D2.s_2;
+import ads.client.FullScreenCallbackStub;
 
 import D4.v_2;
 
@@ -159,7 +159,7 @@ public final class PlayerActivity extends m_2 {
         if (videoJson != null) {
             Object parsed;
             try {
-                parsed = (Video) JsonProvider.json.a(videoJson, Video.Companion.serializer());
+                parsed = ApiJson.json.decodeFromString(Video.Companion.serializer(), videoJson);
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);
             }
@@ -246,7 +246,7 @@ public final class PlayerActivity extends m_2 {
             }
             s0_2 job = o4.A_2.c();
             v4.e_2 defaultScheduler = I.a;
-            U3.i_2 scopeContext = O4.l_2.J(job, o_2.a.s);
+            kotlin.coroutines.CoroutineContext scopeContext = O4.l_2.J(job, o_2.a.s);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
             // Keeps retrying only while the slot is still empty; once another thread fills it, the
             // outer loop reads that value.
@@ -332,7 +332,7 @@ public final class PlayerActivity extends m_2 {
                     }
                     J_2 callbackHost = adImpl.c;
                     if (callbackHost != null) {
-                        callbackHost.Z1(new s_2(result));
+                        callbackHost.Z1(new FullScreenCallbackStub(result));
                     }
                 } catch (RemoteException e) {
                     // A failed remote call is only logged; the ad is still shown.

@@ -1,0 +1,35 @@
+package app.settings;
+
+import Q3.z_2;
+
+/**
+ * Ajoute l'équipe aux favorites, ou l'enlève si elle y est déjà (fav_teams).
+ */
+public final class ChannelSettingsCoroutine extends W3.i_2 implements d4.e_2 {
+    public Object editor;
+    public final String team;
+
+    public ChannelSettingsCoroutine(String str, U3.d_2 continuation) {
+        super(2, continuation);
+        this.team = str;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 continuation, Object obj) {
+        ChannelSettingsCoroutine coroutine = new ChannelSettingsCoroutine(this.team, continuation);
+        coroutine.editor = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ChannelSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Q3.a_2.e(obj);
+        SettingsDataStoreKt.saveTeamName(((n1.b_2) this.editor).prefs, this.team);
+        return z_2.a;
+    }
+}

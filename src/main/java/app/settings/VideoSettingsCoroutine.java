@@ -1,0 +1,57 @@
+package app.settings;
+
+import Q3.z_2;
+
+import com.belvivik.app.data.model.Video;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Enregistre la vidéo en tête des vidéos sauvegardées, ou l'enlève si elle y est déjà.
+ */
+public final class VideoSettingsCoroutine extends W3.i_2 implements d4.e_2 {
+    public Object editor;
+    public final Video video;
+    public final SettingsRepository settings;
+
+    public VideoSettingsCoroutine(Video video, SettingsRepository settingsRepository, U3.d_2 continuation) {
+        super(2, continuation);
+        this.video = video;
+        this.settings = settingsRepository;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 continuation, Object obj) {
+        VideoSettingsCoroutine coroutine = new VideoSettingsCoroutine(this.video, this.settings, continuation);
+        coroutine.editor = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((VideoSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Q3.a_2.e(obj);
+        n1.b_2 store = (n1.b_2) this.editor;
+        n1.d_2 key = SettingsKeys.savedVideosKey;
+        // Videos are matched by id, so a saved copy with older details is still found.
+        List<Video> saved = new ArrayList<>();
+        boolean removed = false;
+        for (Video v : this.settings.decodeVideos((String) store.c(key))) {
+            if (v.getId().equals(this.video.getId())) {
+                removed = true;
+            } else {
+                saved.add(v);
+            }
+        }
+        if (!removed) {
+            saved.add(0, this.video);
+        }
+        store.d(key, this.settings.encodeVideos(saved));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package themes;
+
+import Q3.z_2;
+
+import app.services.AppServiceLocator;
+import app.settings.SettingsRepository;
+import app.settings.Theme;
+
+/**
+ * Enregistre le thème choisi ; l'app le relit du flux des réglages.
+ */
+public final class ApplyThemeTask extends W3.i_2 implements d4.e_2 {
+    public final Theme theme;
+    public int label;
+
+    public ApplyThemeTask(Theme theme, U3.d_2 completion) {
+        super(2, completion);
+        this.theme = theme;
+    }
+
+    @Override
+    public final U3.d_2 r(U3.d_2 completion, Object value) {
+        return new ApplyThemeTask(this.theme, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ApplyThemeTask) r((U3.d_2) continuation, scope)).t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.label) {
+            case 0:
+                Q3.a_2.e(result);
+                SettingsRepository settings = AppServiceLocator.settings;
+                if (settings == null) {
+                    e4.j_2.j("settings");
+                    throw null;
+                }
+                this.label = 1;
+                if (settings.setTheme(this.theme, this) == V3.a_2.COROUTINE_SUSPENDED) {
+                    return V3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Q3.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (real-named spelling).
+package N;
+
+public class CompositionLocalMap {
+}

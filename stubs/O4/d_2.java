@@ -1,0 +1,45 @@
+// Stand-in for R8-merged top-level functions under O4.d_2. The Compose stand-in's members here:
+// collectAsState (l, j) and viewModel (J); other helpers add the other members.
+package O4;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** StateFlow.collectAsState(): starts at the flow's value. */
+    public static N.g0_2 l(Object stateFlow, N.p_2 composer) {
+        return N.FlowState.collect(composer, stateFlow,
+                ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue());
+    }
+
+    /** Flow.collectAsState(initial = null) (a StateFlow starts at its value). */
+    public static N.g0_2 j(Object flow, N.p_2 composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return N.FlowState.collect(composer, flow, initial);
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the ViewModel of that class in the
+     * owner's store, created by the factory (or the owner's default factory) the first time.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T J(Object modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, N.p_2 composer) {
+        kotlin.reflect.KClass<T> kclass = modelClass instanceof Class
+                ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<T>) modelClass)
+                : (kotlin.reflect.KClass<T>) modelClass;
+        if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        if (extras == null) extras = t1.a_2.o;
+        if (factory == null) factory = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key == null ? provider.get(kclass) : provider.get(key, kclass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback under the name ads.AdLoadCallback uses;
+// the members are in w2.q_2.
+package admob;
+
+public abstract class FullScreenCallback extends w2.q_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (spelling used by ads.CleanupRunnable): run() is dispose().
+package composeruntime;
+
+public interface DisposableResult {
+    void run();
+}

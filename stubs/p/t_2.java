@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Easing.
+package p;
+
+public class t_2 {
+}

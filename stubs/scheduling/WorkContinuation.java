@@ -1,0 +1,31 @@
+// Stand-in for WorkManager's WorkContinuationImpl (androidx.work.impl): enqueues requests under a unique name.
+package scheduling;
+
+import java.util.List;
+
+import app.ui.WorkRequest;
+
+public final class WorkContinuation {
+    /** ExistingWorkPolicy.KEEP (ordinal + 1). */
+    public static final int KEEP = 2;
+
+    private final WorkManager workManager;
+    private final String name;
+    private final int existingWorkPolicy;
+    private final List<WorkRequest> work;
+
+    public WorkContinuation(WorkManager workManager, String name, int existingWorkPolicy, List<WorkRequest> work) {
+        this.workManager = workManager;
+        this.name = name;
+        this.existingWorkPolicy = existingWorkPolicy;
+        this.work = work;
+    }
+
+    /** With KEEP, work already enqueued under the name stays; any other policy replaces it. */
+    public void enqueue() {
+        if (existingWorkPolicy == KEEP && workManager.getUniqueWork(name) != null) {
+            return;
+        }
+        workManager.putUniqueWork(name, work);
+    }
+}

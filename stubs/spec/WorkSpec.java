@@ -1,0 +1,27 @@
+// Stand-in for WorkManager's WorkSpec (androidx.work.impl.model): what to run, how often, under which constraints.
+package spec;
+
+import app.ui.Constraints;
+
+public final class WorkSpec {
+    public static final String TAG = "WM-WorkSpec";
+
+    public final String id;
+    public final String workerClassName;
+    /** Repeat interval in ms; 0 for one-time work. */
+    public long intervalDuration;
+    public long flexDuration;
+    public Constraints constraints;
+    /** 1 = EXPONENTIAL, 2 = LINEAR (enum ordinal + 1). */
+    public int backoffPolicy = 1;
+    public long backoffDelayDuration = 30000L;
+
+    public WorkSpec(String id, String workerClassName) {
+        this.id = id;
+        this.workerClassName = workerClassName;
+    }
+
+    public boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (the type of a made open helper).
+package sqlite;
+
+public interface OpenHelper {}

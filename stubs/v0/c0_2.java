@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's CompositionLocals (AndroidCompositionLocals / CompositionLocalsKt): e LocalDensity,
+// h LocalFontFamilyResolver, k LocalLayoutDirection.
+package v0;
+
+public final class c0_2 {
+    /** LocalDensity */
+    public static final N.W0_2 e = new N.W0_2(() -> null);
+    /** LocalFontFamilyResolver */
+    public static final N.W0_2 h = new N.W0_2(() -> null);
+    /** LocalLayoutDirection */
+    public static final N.W0_2 k = new N.W0_2(() -> null);
+
+    private c0_2() {
+    }
+}
