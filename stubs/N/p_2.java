@@ -24,7 +24,7 @@ import java.util.function.Supplier;
  */
 public abstract class p_2 {
     /** applier; its type is what the layout code tests (N.d_2). */
-    public Object a = new d_2();
+    public Object a = new Applier();
     /** inserting: true while composing a group that the previous composition did not have. */
     public boolean O_3;
     /** compound key hash of the current group. */

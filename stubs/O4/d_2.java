@@ -8,6 +8,21 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class d_2 {
+    /** Icon caches and getters (ui1): SearchOff cache (d), Outlined.OpenInNew (w), Filled.PlayArrow (x). */
+    public static j0.ImageVector d;
+    private static j0.e_2 openIcon;
+    private static j0.e_2 playIcon;
+
+    public static j0.e_2 w() {
+        if (openIcon == null) openIcon = j0.ImageVector.named("AutoMirrored.Outlined.OpenInNew");
+        return openIcon;
+    }
+
+    public static j0.e_2 x() {
+        if (playIcon == null) playIcon = j0.ImageVector.named("Filled.PlayArrow");
+        return playIcon;
+    }
+
     private d_2() {
     }
 
@@ -41,5 +56,11 @@ public final class d_2 {
         if (factory == null) factory = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key == null ? provider.get(kclass) : provider.get(key, kclass);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier (ui2): nothing is laid out beyond bounds here, the modifier as given. */
+    public static Z.l_2 B(Z.l_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+            O0.l_2 layoutDirection, r.b0_2 orientation, boolean enabled, N.p_2 composer) {
+        return modifier;
     }
 }

@@ -3,6 +3,9 @@
 package a;
 
 public final class a_2 {
+    /** Cached Outlined.TableChart vector (ui1; built by its caller). */
+    public static j0.e_2 d_3;
+
     private a_2() {
     }
 
@@ -21,5 +24,47 @@ public final class a_2 {
         }
         composer.t(false);
         return v;
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, system back runs onBack instead of the activity's back. */
+    public static void a(boolean enabled, Object onBack, N.p_2 composer, int changed) {
+        BackCallback callback = composer.remember(() -> new BackCallback(composer.context()));
+        callback.onBack = onBack;
+        callback.enabled = enabled;
+    }
+
+    /** BackHandler's callback, on the activity's dispatcher while remembered. */
+    static final class BackCallback extends d.OnBackPressedCallback implements N.p_2.Rememberable, N.p_2.Forgettable {
+        private final android.content.Context context;
+        Object onBack;
+
+        BackCallback(android.content.Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            N.Lambdas.call(onBack);
+        }
+
+        @Override
+        public void remembered() {
+            if (context instanceof d.m_2) ((d.m_2) context).a().a(context, this);
+        }
+
+        @Override
+        public void forget() {
+            if (context instanceof d.m_2) ((d.m_2) context).a().remove(this);
+        }
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (ui2): only the merged
+     * LazyList body (AppUiHelpers.LazyList) calls it; the lists compose through g4.a_2 instead.
+     */
+    public static void c(Object itemProvider, Z.l_2 modifier, androidx.lifecycle.F prefetchState, Object measurePolicy,
+            N.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout: lists are composed by g4.a_2 / O4.l_2 in the stand-in");
     }
 }

@@ -6,6 +6,9 @@ package b2;
 import android.os.Parcel;
 
 public final class f {
+    /** Cached Outlined.Toll vector (ui1; built by its caller). */
+    public static j0.e_2 d;
+
     private f() {}
 
     /** Starts an object with the given id; returns the position to hand to R when its fields are written. */
@@ -43,5 +46,12 @@ public final class f {
     /** The size of the field whose header was just read (reading the extra size int when there is one). */
     public static int readFieldSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (ui2): the content in a group keyed by key. */
+    public static void c(Object key, int index, x.w_2 pinnedItemList, V.a_2 content, N.p_2 composer, int changed) {
+        composer.Q(-1, 0, key, null);
+        composer.content(content);
+        composer.t(false);
     }
 }

@@ -18,6 +18,9 @@ public final class d_2 {
         composeruntime.Composer composer = new composeruntime.Composer(activity, root);
         composer.putRootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.putRootLocal(u1.b_2.b, activity);
+        android.content.res.Configuration config = activity.getResources().getConfiguration();
+        composer.putRootLocal(v0.c0_2.e, new O0.d_2(activity.getResources().getDisplayMetrics().density,
+                config.fontScale, null));
         activity.composition = composer;
         composer.setContent(content);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CompositionLocals (AndroidCompositionLocals / CompositionLocalsKt): e LocalDensity,
-// h LocalFontFamilyResolver, k LocalLayoutDirection.
+// h LocalFontFamilyResolver, k LocalLayoutDirection. setContent provides the density; the layout direction is Ltr.
 package v0;
 
 public final class c0_2 {
@@ -8,7 +8,7 @@ public final class c0_2 {
     /** LocalFontFamilyResolver */
     public static final N.W0_2 h = new N.W0_2(() -> null);
     /** LocalLayoutDirection */
-    public static final N.W0_2 k = new N.W0_2(() -> null);
+    public static final N.W0_2 k = new N.W0_2(() -> O0.l_2.Ltr);
 
     private c0_2() {
     }

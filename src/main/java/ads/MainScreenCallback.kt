@@ -12,7 +12,9 @@ import com.belvivik.app.ui.player.PlayerActivity
  * Each kind expects a different argument type, and a wrong type throws ClassCastException at the
  * cast.
  */
-class MainScreenCallback(private val context: Context, private val kind: Int) : Function1<Any?, Any?> {
+class MainScreenCallback(private val context: Context, private val kind: Int) : d4.c_2, d4.Function1 {
+
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(obj: Any?): Any? {
         when (kind) {
@@ -33,7 +35,7 @@ class MainScreenCallback(private val context: Context, private val kind: Int) : 
             2 -> {
                 // Rebuilds a navigation controller from its saved state bundle
                 val it = obj as Bundle?
-                val navController: w1.y_2 = S1.B_2.w(context)
+                val navController: w1.y_2 = app.ui.AppUiHelpers.createNavController(context)
                 // With a null bundle the controller is returned unchanged.
                 if (it != null) {
                     it.classLoader = navController.a.classLoader

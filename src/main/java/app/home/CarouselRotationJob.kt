@@ -15,3 +15,8 @@ suspend fun CoroutineScope.rotateCarousel(data: List<Any>, pager: A_2) {
         pager.f(((pager.e.p as d0_2).f() + 1) % data.size, 0f, d_2.r(0f, null, 7))
     }
 }
+
+/** The featured pager's auto-advance as the effect MatchCarousel keys on the item count. */
+class CarouselAutoScrollEffect(private val data: List<Any>, private val pager: A_2, completion: Any?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.rotateCarousel(data, pager)
+}

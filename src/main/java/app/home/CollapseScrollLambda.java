@@ -42,7 +42,7 @@ public final class CollapseScrollLambda extends W3.i_2 implements d4.e_2 {
         Q3.a_2.e(result);
         List categories = HomeSectionsKt.categories;
         // Reset the state once refreshing has finished
-        if (!((HomeUiState) expandedState.getValue()).isRefreshing) {
+        if (!((HomeUiState) expandedState.getValue()).refreshing) {
             L.m_2 scrollState = this.scrollState;
             // The offset is set to 0.0F before the flag in scrollState.e is set to false.
             scrollState.d.g(0.0F);

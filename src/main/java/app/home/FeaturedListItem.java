@@ -5,20 +5,19 @@ import N.Y_2;
 
 import Q3.z_2;
 
-import actions.HomeAction;
 
 import java.util.List;
 
 /**
  * Grid item for the live matches section. onVideoClick is stored as d4.a_2 and cast back to
- * HomeAction in d; the cast holds because the constructor takes HomeAction.
+ * w1.l_2 in d; the cast holds because the constructor takes w1.l_2.
  */
 public final class FeaturedListItem extends e4.k_2 implements d4.f {
     public final d4.c_2 onMatchClick;
     public final d4.a_2 onVideoClick;
     public final V0_2 uiState;
 
-    public FeaturedListItem(d4.c_2 onMatchClick, HomeAction onVideoClick, Y_2 uiState) {
+    public FeaturedListItem(d4.c_2 onMatchClick, w1.l_2 onVideoClick, Y_2 uiState) {
         super(3);
         this.onMatchClick = onMatchClick;
         this.onVideoClick = onVideoClick;
@@ -38,8 +37,8 @@ public final class FeaturedListItem extends e4.k_2 implements d4.f {
             // liveMatches is read from uiState each time this item composes, not captured when the
             // item is built.
             List liveMatches = ((HomeUiState) uiState.getValue()).liveMatches;
-            HomeAction onVideoClick = (HomeAction) this.onVideoClick;
-            HomeSectionsKt.MatchListSection(liveMatches, this.onMatchClick, onVideoClick, composer, 8);
+            w1.l_2 onVideoClick = (w1.l_2) this.onVideoClick;
+            HomeSectionsKt.LiveScoresSection(liveMatches, this.onMatchClick, onVideoClick, composer, 8);
         }
         return z_2.a;
     }

@@ -7,7 +7,7 @@ suspend fun CoroutineScope.loadHighlights(vm: HomeViewModel, firstPage: Boolean)
     // Filter and page come from this snapshot taken before the fetch, not from later state.
     val s = vm.uiState.value
     val nextPage = if (firstPage) 1 else s.page + 1
-    vm.uiState.update { it.copy(fetchingMore = true) }
+    vm.uiState.update { it.copy(isLoadingMore = true) }
     val page = runCatching {
         when {
             s.filter.startsWith("channel:") -> vm.repository.fetchPage(nextPage, channel = s.filter.removePrefix("channel:"))
@@ -16,11 +16,16 @@ suspend fun CoroutineScope.loadHighlights(vm: HomeViewModel, firstPage: Boolean)
     }.getOrNull()
     vm.uiState.update { cur ->
         if (page == null) {
-            cur.copy(fetchingMore = false)
+            cur.copy(isLoadingMore = false)
         } else {
             // A first page replaces the list; later pages drop items whose id already appeared.
-            val merged = if (firstPage) page.items else (cur.items + page.items).distinctBy { v -> v.id }
-            cur.copy(items = merged, page = nextPage, hasMore = page.hasMore, fetchingMore = false)
+            val merged = if (firstPage) page.items else (cur.highlights + page.items).distinctBy { v -> v.id }
+            cur.copy(highlights = merged, page = nextPage, canLoadMore = page.hasMore, isLoadingMore = false)
         }
     }
+}
+
+/** One highlights page load as the block that HomeViewModel launches. */
+class HighlightsLoadJob(private val vm: HomeViewModel, private val firstPage: Boolean, completion: Any?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadHighlights(vm, firstPage)
 }

@@ -7,7 +7,6 @@ import Q3.z_2;
 
 import R3.u_2;
 
-import actions.HomeAction;
 
 import com.google.android.gms.internal.ads.Bo;
 import com.belvivik.app.data.model.Announcement;
@@ -35,7 +34,7 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
     public final boolean showAds;
     public final int adInterval;
 
-    public HomeGridContent(Y_2 uiState, d4.c_2 onMatchClick, HomeAction onVideoClick, d4.c_2 onVideoAction, HomeViewModel viewModel, boolean showAds, int adInterval) {
+    public HomeGridContent(Y_2 uiState, d4.c_2 onMatchClick, w1.l_2 onVideoClick, d4.c_2 onVideoAction, HomeViewModel viewModel, boolean showAds, int adInterval) {
         super(1);
         this.uiState = uiState;
         this.onMatchClick = onMatchClick;
@@ -63,7 +62,7 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
         }
         // The live matches item is skipped when the list is empty.
         if (!((Collection) ((HomeUiState) uiState.getValue()).liveMatches).isEmpty()) {
-            HomeAction onVideoClick = (HomeAction) this.onVideoClick;
+            w1.l_2 onVideoClick = (w1.l_2) this.onVideoClick;
             Y_2 state = (Y_2) uiState;
             d4.c_2 onMatchClick = this.onMatchClick;
             FeaturedListItem featuredItem = new FeaturedListItem(onMatchClick, onVideoClick, state);

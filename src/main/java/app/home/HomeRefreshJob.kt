@@ -19,10 +19,15 @@ suspend fun CoroutineScope.refreshHome(vm: HomeViewModel, soft: Boolean) {
                 loading = false,
                 refreshing = false,
                 home = home,
-                live = feed?.let { f -> f.live + f.results.take(2) } ?: home.live,
+                liveMatches = feed?.let { f -> f.live + f.results.take(2) } ?: home.live,
             )
         }
         // Reached only after config and home both load; a failed feed alone never prevents it.
         vm.onHomeLoaded(true)
     } catch (e: Exception) { vm.uiState.update { it.copy(loading = false, refreshing = false, error = e.message ?: "Something went wrong") } }
+}
+
+/** The refresh as the block that HomeViewModel and RefreshLambda launch. */
+class HomeRefreshJob(private val vm: HomeViewModel, private val soft: Boolean, completion: Any?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshHome(vm, soft)
 }

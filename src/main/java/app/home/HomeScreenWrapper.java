@@ -2,7 +2,6 @@ package app.home;
 
 import Q3.z_2;
 
-import actions.HomeAction;
 
 /**
  * Re-invokes HomeScreen with the captured arguments. The flags come from the stored changed value,
@@ -16,7 +15,7 @@ public final class HomeScreenWrapper extends e4.k_2 implements d4.e_2 {
     public final boolean showAds;
     public final int changed;
 
-    public HomeScreenWrapper(d4.c_2 onMatchClick, d4.c_2 onVideoClick, HomeAction onAction, HomeViewModel viewModel, boolean showAds, int changed) {
+    public HomeScreenWrapper(d4.c_2 onMatchClick, d4.c_2 onVideoClick, w1.l_2 onAction, HomeViewModel viewModel, boolean showAds, int changed) {
         super(2);
         this.onMatchClick = onMatchClick;
         this.onVideoClick = onVideoClick;
@@ -33,7 +32,7 @@ public final class HomeScreenWrapper extends e4.k_2 implements d4.e_2 {
         // Bit 1 is set on the captured flags before they pass through N.q_2.U. changedArg is read
         // but not used.
         int updatedChanged = N.q_2.U(changed | 1);
-        HomeAction onAction = (HomeAction) this.onAction;
+        w1.l_2 onAction = (w1.l_2) this.onAction;
         HomeSectionsKt.HomeScreen(this.onMatchClick, onVideoClick, onAction, viewModel, showAds, composer, updatedChanged);
         return z_2.a;
     }

@@ -8,7 +8,7 @@ import app.home.ui.AnnouncementContent;
 import app.home.ui.AnnouncementRestart;
 import app.home.ui.ComposeLambdaAdapter;
 import app.home.ui.LiveMatchRowContent;
-import app.home.ui.OnCategorySelect;
+import app.home.ui.FunctionReferenceAdapter;
 import app.home.ui.ReachedEndCheck;
 
 import app.services.AppServiceLocator;
@@ -84,7 +84,7 @@ public abstract class HomeSectionsKt {
      * The first entry has id "all" and no group; the rest carry a group of "type", "league" or
      * "format".
      */
-    public static final List categories = R3.m_2.V(new Category[]{new Category("all", "All", null, 4, null),
+    public static final List categories = R3.m_2.V(new Category[]{new Category("all", "All", ""),
             new Category("international", "International", "type"), new Category("psl", "PSL", "league"),
             new Category("ipl", "IPL", "league"), new Category("bbl", "BBL", "league"),
             new Category("womens", "Women's", "type"), new Category("test", "Test", "format"),
@@ -145,7 +145,7 @@ public abstract class HomeSectionsKt {
             // composition, not on every pass while refreshing.
             if (refreshState.b()) {
                 kotlin.Unit unit = z_2.a;
-                N.q_2.d(composer, new HomeRefreshEffect(model, null), unit);
+                N.q_2.d(composer, new RefreshLambda(model, null), unit);
             }
             composer.t(false);
             Boolean refreshing = ((HomeUiState) uiState.getValue()).refreshing;
@@ -156,7 +156,7 @@ public abstract class HomeSectionsKt {
             Object cached = composer.K();
             T_2 empty = N.l_2.a;
             if (changedKeys || cached == empty) {
-                cached = new RefreshStateSyncEffect(refreshState, uiState, null);
+                cached = new CollapseScrollLambda(refreshState, uiState, null);
                 composer.g0(cached);
             }
             d4.e_2 syncEffect = (d4.e_2) cached;
@@ -178,12 +178,12 @@ public abstract class HomeSectionsKt {
                         e4.j_2.j("ads");
                         throw null;
                     }
-                    int nativeAdEvery = ((AppConfig) adManager.remote.store.appConfig.getValue()).getNativeAdEvery();
+                    int nativeAdEvery = ((AppConfig) adManager.repo.appConfig.getValue()).getNativeAdEvery();
                     Integer configured = nativeAdEvery;
                     if (nativeAdEvery <= 0) {
                         configured = null;
                     }
-                    adEveryResult = configured != null ? configured.intValue() : adManager.defaults.nativeAdEvery;
+                    adEveryResult = configured != null ? configured.intValue() : new AppConfig().getNativeAdEvery();
                 } catch (Throwable error) {
                     adEveryResult = Q3.a_2.b(error);
                 }
@@ -308,7 +308,7 @@ public abstract class HomeSectionsKt {
                 reachedEndValue.getClass();
                 // Keyed on the boolean, so the load-more effect restarts on both flips, into and
                 // out of the end.
-                N.q_2.d(composer, new LoadMoreEffect(model, reachedEnd, null), reachedEndValue);
+                N.q_2.d(composer, new DismissLambda(model, reachedEnd, null), reachedEndValue);
                 w.a_2 columns = new w.a_2(165);
                 float edge = 12;
                 O4.l_2.e(columns, fillMaxSize, gridState, androidx.compose.foundation.layout.a_2.b(edge, edge, 16, 2),
@@ -341,7 +341,7 @@ public abstract class HomeSectionsKt {
         if (scope != null) {
             // The restart captures the resolved model rather than the viewModel argument, so a
             // recomposition reuses the same instance.
-            scope.d = new HomeScreenRestart(onOpenVideo, onOpenMatch, onOpenScores, model, showAds, changed);
+            scope.d = new HomeScreenWrapper(onOpenVideo, onOpenMatch, onOpenScores, model, showAds, changed);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class HomeSectionsKt {
      * Renders the given categories as a horizontal row with 8 spacing. Selection display and
      * callbacks live in ChipRowContent.
      */
-    public static final void CategoryChips(List items, String selected, OnCategorySelect onSelect, N.p_2 composer,
+    public static final void CategoryChips(List items, String selected, FunctionReferenceAdapter onSelect, N.p_2 composer,
             int changed) {
         composer.V(1155157160);
         g4.a_2.b(null, null, androidx.compose.foundation.layout.a_2.a(0.0F, 6, 1), false, u.i_2.g(8), null, null, false,
@@ -466,7 +466,7 @@ public abstract class HomeSectionsKt {
         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
         O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 0.0F, 2);
         g3.d_2.a(spacing, 0, 196992, 384, composer,
-                V.f.b(composer, 588705943, new CarouselPageContent(0, onMatchClick, matches)), null, null, null, null,
+                V.f.b(composer, 588705943, new VideoListItems(0, onMatchClick, matches)), null, null, null, null,
                 null, contentPadding, null, pagerState, false, false);
         Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                 0.0F, 0.0F, 13);

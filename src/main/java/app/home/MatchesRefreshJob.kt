@@ -12,7 +12,12 @@ suspend fun CoroutineScope.refreshMatches(vm: HomeViewModel) {
         // A failed fetch skips this round; the current list stays until the next two-minute poll.
         val page = runCatching { vm.repository.fetchFeed() }.getOrNull() ?: continue
         vm.uiState.update {
-            it.copy(live = page.live + page.results.take(2))
+            it.copy(liveMatches = page.live + page.results.take(2))
         }
     }
+}
+
+/** The live-scores poll as the block that HomeViewModel launches. */
+class MatchesRefreshJob(private val vm: HomeViewModel, completion: Any?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshMatches(vm)
 }

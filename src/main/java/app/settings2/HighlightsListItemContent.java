@@ -3,7 +3,6 @@ package app.settings2;
 import ads.ActionDispatchLambda;
 import ads.MainScreenCallback;
 
-import animation.NavBackStackScope;
 
 import app.home.HomeComposableCache;
 import app.home.MatchClickAction;
@@ -39,9 +38,8 @@ import lazy.LazyItemScope;
 import material.ChipKt;
 import material.ListItemKt;
 
-import navigation.NavController;
-import navigation.NavEntry;
-import navigation.NavRoute;
+import w1.ActionCallback;
+import w1.NavHostController;
 import navigation.NavigateLambda;
 
 import runtime.Composer;
@@ -63,7 +61,7 @@ public final class HighlightsListItemContent extends Lambda implements Function4
     /**
      * Always index 5. Here items holds the route callback and state holds the nav controller.
      */
-    public HighlightsListItemContent(MainScreenCallback onNavigate, NavRoute onMatchClick, NavController navController) {
+    public HighlightsListItemContent(MainScreenCallback onNavigate, ActionCallback onMatchClick, NavHostController navController) {
         super(4);
         this.index = 5;
         this.owner = onNavigate;
@@ -219,14 +217,14 @@ public final class HighlightsListItemContent extends Lambda implements Function4
                 return Unit.INSTANCE;
             }
             default: {
-                NavBackStackScope composable = (NavBackStackScope) obj;
-                NavEntry it = (NavEntry) obj2;
+                o.h composable = (o.h) obj;
+                w1.h it = (w1.h) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Both the back-stack scope and the entry must be non-null, or these checks throw.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavigateLambda navigateLambda = new NavigateLambda((NavController) this.state, 6);
+                NavigateLambda navigateLambda = new NavigateLambda((NavHostController) this.state, 6);
                 composer.startReplaceableGroup(-300148880);
                 Function1 route = (Function1) this.items;
                 boolean changedRoute = composer.changed(route);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C.H0_2;
+import app.home.ui.HomeScreenLambda;
 import C.N_2;
 
 import K.U0_2;
@@ -72,7 +72,7 @@ public final class ToggleContent extends e4.k_2 implements d4.e_2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else if (reversed) {
-                    U0_2.a(null, 0L, 0L, 0.0F, null, V.f.b(composer, -1990534806, new H0_2((String) value, 13, (w1.y_2) scope)),
+                    U0_2.a(null, 0L, 0L, 0.0F, null, V.f.b(composer, -1990534806, new HomeScreenLambda((String) value, 13, (w1.y_2) scope)),
                             composer, 196608);
                 }
                 return z_2.a;

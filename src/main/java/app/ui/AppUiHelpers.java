@@ -16,7 +16,7 @@ package app.ui;
 import B4.G;
 import B4.S_2;
 
-import C.H0_2;
+import app.home.ui.HomeScreenLambda;
 import C.V_2;
 import C.m0_2;
 
@@ -965,7 +965,7 @@ public abstract class AppUiHelpers {
             // The last element's content is built from navController and actionContext, so it can
             // act with either one.
             i0_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    V.f.b(composer, 1361023091, new H0_2(navController, 9, actionContext)), composer, 24582);
+                    V.f.b(composer, 1361023091, new HomeScreenLambda(navController, 9, actionContext)), composer, 24582);
             Bo.s(composer, false, true, false, false);
         }
         // After drawing or skipping, the scope object, when present, receives an F3.b_2 holding

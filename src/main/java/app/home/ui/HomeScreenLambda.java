@@ -24,8 +24,8 @@ import app.ui.AppUiHelpers;
 import filters.FilterChipLabels;
 import filters.ToggleLambda;
 import app.home.HomeSectionsKt;
-import home.HomeUiState;
-import home.HomeViewModel;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
 import icons.SelectionContentLambda;
 import legal.LegalCards;
 import legal.LegalItems;
@@ -187,7 +187,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     composer.P();
                 } else {
                     V0_2 uiState = (V0_2) state;
-                    HomeResponse response = ((HomeUiState) uiState.getValue()).response;
+                    HomeResponse response = ((HomeUiState) uiState.getValue()).home;
                     List categoriesForSelector;
                     // Falls back to HomeSectionsKt.categories when the response or its category
                     // list is null, and also when the list is empty. Example: [A, B] becomes [All,
@@ -200,7 +200,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                             }
                             if (categoryItems != null) {
                                 categoriesForSelector = R3.l_2.u0(
-                                        (Collection) b2.f.w(new Category("all", "All", null, 4, null)),
+                                        (Collection) b2.f.w(new Category("all", "All", "")),
                                         (Iterable) categoryItems);
                             } else {
                                 categoriesForSelector = HomeSectionsKt.categories;
@@ -211,7 +211,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     } else {
                         categoriesForSelector = HomeSectionsKt.categories;
                     }
-                    String selectedCategory = ((HomeUiState) uiState.getValue()).selectedCategory;
+                    String selectedCategory = ((HomeUiState) uiState.getValue()).filter;
                     HomeViewModel homeViewModel = (HomeViewModel) extra;
                     // The name and descriptor strings describe
                     // HomeViewModel.selectCategory(String) and should be kept in step with it.

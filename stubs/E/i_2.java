@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupPositionProvider (carried, not read).
+package E;
+
+public interface i_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3's button and divider functions (real-named spelling, I3). HorizontalDivider is K.i0_2.f (ui1);
+// the buttons (FilledTonalButton, OutlinedButton) are ui2's and hand on to K.i0_2.
+package K;
+
+public class ButtonKt {
+    protected ButtonKt() {
+    }
+
+    public static void HorizontalDivider(Z.l_2 modifier, float thickness, long color, N.p_2 composer, int changed,
+            int defaults) {
+        i0_2.f(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void FilledTonalButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            N.p_2 composer, int changed) {
+        i0_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed);
+    }
+
+    public static void OutlinedButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            N.p_2 composer, int changed, int defaults) {
+        i0_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+}

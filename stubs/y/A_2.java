@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's PagerState: the current page, the page count, and moving to a page.
+package y;
+
+public class A_2 {
+    /** Saver (state kept in memory only) */
+    public static final b2.c_2 F = new b2.c_2(null, null);
+
+    /** the page count function (d4.a_2 returning an Int), replaceable */
+    public final N.g0_2 E;
+    /** scroll position; e.p = current page */
+    public final F2.o_2 e;
+
+    public A_2(int initialPage, float initialPageOffsetFraction, Object pageCount) {
+        this.E = N.q_2.L(pageCount, N.T_2.r);
+        this.e = new F2.o_2(initialPage);
+    }
+
+    public int getCurrentPage() {
+        return ((N.d0_2) e.p).f();
+    }
+
+    public int getPageCount() {
+        Object n = N.Lambdas.call(E.getValue());
+        return n instanceof Number ? ((Number) n).intValue() : 0;
+    }
+
+    /** animateScrollToPage(page, pageOffsetFraction, animationSpec): goes to the page at once. */
+    public Object f(int page, float pageOffsetFraction, Object animationSpec) {
+        int count = getPageCount();
+        int target = count > 0 ? Math.max(0, Math.min(page, count - 1)) : Math.max(0, page);
+        ((N.d0_2) e.p).g(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}
