@@ -12,6 +12,11 @@ public final class x_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** collapsed: start == end */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     /** min */
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamilyResolverImpl: resolve (b) gives a state holding the Android typeface.
+// Stand-in for Compose's FontFamilyResolverImpl: resolves a family, weight and style to an Android typeface.
 package H0;
 
 import android.graphics.Typeface;
@@ -7,12 +7,17 @@ public class e_2 implements d_2 {
     public e_2() {
     }
 
+    /** resolve(request): the typeface of the request's family, bold from weight 600, italic for style 1. */
+    public r_2 a(q_2 request) {
+        Typeface base = request.a == null || request.a.name == null ? Typeface.DEFAULT
+                : Typeface.create(request.a.name, Typeface.NORMAL);
+        boolean bold = request.b != null && request.b.a >= 600;
+        int s = (bold ? Typeface.BOLD : 0) | (request.c == 1 ? Typeface.ITALIC : 0);
+        return new r_2(Typeface.create(base, s));
+    }
+
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) */
-    public N.V0_2 b(p_2 family, k_2 weight, int style, int synthesis) {
-        Typeface base = family == null || family.name == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
-        boolean bold = weight != null && weight.a >= 600;
-        int s = (bold ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
-        Typeface typeface = Typeface.create(base, s);
-        return () -> typeface;
+    public r_2 b(p_2 family, k_2 weight, int style, int synthesis) {
+        return a(new q_2(family, weight, style, synthesis, null));
     }
 }

@@ -14,8 +14,7 @@ public class ButtonKt {
     public static void FilledTonalButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             N.p_2 composer, int changed) {
-        i0_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed);
+        i0_2.button(composer, 0x6b0e, onClick, modifier, content);
     }
 
     public static void OutlinedButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,

@@ -24,9 +24,11 @@ public final class d2_2 {
         composer.endView();
     }
 
-    /** A tab-row slot holding two composables (the tabs, then the second part); both are composed in order. */
-    public static void d(Object first, Object second, N.p_2 composer, int changed) {
-        composer.content(first);
-        composer.content(second);
+    /** TabBaselineLayout(text, icon): the icon, then the text. */
+    public static void d(Object text, Object icon, N.p_2 composer, int changed) {
+        composer.U(1);
+        composer.content(icon);
+        composer.t(false);
+        composer.content(text);
     }
 }

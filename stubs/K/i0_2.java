@@ -100,7 +100,7 @@ public class i0_2 {
         button(composer, 0x6b0b, onClick, modifier, content);
     }
 
-    /** FilledTonalButton, with Button's parameters (no defaults mask). */
+    /** TextButton, with Button's parameters (no defaults mask). */
     public static void k(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer,
             int changed) {

@@ -21,6 +21,8 @@ public final class ViewNode {
     public Z.l_2 modifier;
     /** The measure policy set on the node (s0.H), or null. */
     public s0.H policy;
+    /** Set for a view that keeps children of its own (AndroidView's): the composition leaves them alone. */
+    public boolean ownChildren;
 
     public ViewNode(Context context) {
         this.context = context;
@@ -60,7 +62,7 @@ public final class ViewNode {
     /** Makes the view's children exactly the views of these nodes, in this order. */
     void syncChildren(List<ViewNode> nodes) {
         if (view == null) view = new FrameLayout(context);
-        if (!(view instanceof ViewGroup)) return;
+        if (!(view instanceof ViewGroup) || ownChildren) return;
         ViewGroup group = (ViewGroup) view;
         int i = 0;
         for (ViewNode n : nodes) {

@@ -515,6 +515,11 @@ public abstract class p_2 {
         return (T) g.node.view;
     }
 
+    /** Between startView and endView: the view keeps children of its own (AndroidView), not composed ones. */
+    public final void keepOwnChildren() {
+        top().group.node.ownChildren = true;
+    }
+
     public final void endView() {
         closeGroup(true);
     }

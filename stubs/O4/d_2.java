@@ -26,6 +26,38 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** focusRect: focus nodes are not laid out in the stand-in, so a node's rect is empty at the origin. */
+    public static e0.d_2 p(d0.n_2 node) {
+        return new e0.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /** activeChild: the first focus node down the child chain that holds focus or contains it. */
+    public static d0.n_2 s(d0.n_2 node) {
+        for (Z.k_2 child = node.s; child != null; child = child.s) {
+            if (child instanceof d0.n_2 && ((d0.n_2) child).H0() != d0.m_2.Inactive) return (d0.n_2) child;
+        }
+        return null;
+    }
+
+    /** findActiveFocusNode: node itself when it holds focus, else the one below it through its active children. */
+    public static d0.n_2 o(d0.n_2 node) {
+        switch (node.H0()) {
+            case Active:
+            case Captured:
+                return node;
+            case ActiveParent:
+                d0.n_2 child = s(node);
+                return child == null ? null : o(child);
+            default:
+                return null;
+        }
+    }
+
+    /** isEligibleForFocusSearch: the node is attached. */
+    public static boolean z(d0.n_2 node) {
+        return node.z_3;
+    }
+
     /** StateFlow.collectAsState(): starts at the flow's value. */
     public static N.g0_2 l(Object stateFlow, N.p_2 composer) {
         return N.FlowState.collect(composer, stateFlow,
@@ -62,5 +94,10 @@ public final class d_2 {
     public static Z.l_2 B(Z.l_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
             O0.l_2 layoutDirection, r.b0_2 orientation, boolean enabled, N.p_2 composer) {
         return modifier;
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry owns the content's view models. */
+    public static void b(w1.h entry, W.c_2 holder, V.a_2 content, N.p_2 composer, int changed) {
+        composer.provide(u1.b_2.b, entry, () -> composer.content(content));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged top-level functions in O4.l_2: LazyVerticalGrid (e) and Float.coerceAtMost (m).
+// Stand-in for R8-merged top-level functions in O4.l_2: LazyVerticalGrid (e), coerceAtMost (m), coerceIn (p),
+// CoroutineContext.plus (J); ui1's cached icon (b).
 package O4;
 
 import android.widget.LinearLayout;
@@ -7,7 +8,23 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 
 public final class l_2 {
+    /** Cached Outlined.EventBusy vector (ui1; built by its caller). */
+    public static j0.e_2 b;
+
     private l_2() {
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int p(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** coerceAtMost */
@@ -29,6 +46,7 @@ public final class l_2 {
         LinearLayout lines = composer.startView(LinearLayout::new, w.A_2.FILL_WIDTH);
         lines.setOrientation(LinearLayout.VERTICAL);
         g4.a_2.spacing(lines, verticalArrangement);
+        g4.a_2.padding(scroller, lines, contentPadding);
         int perLine = columns instanceof w.a_2 ? ((w.a_2) columns).columns(composer.context()) : 1;
         ArrayList<Integer> first = new ArrayList<>();
         ArrayList<Integer> last = new ArrayList<>();
@@ -76,4 +94,9 @@ public final class l_2 {
         state.attach(scroller, lines, true, n, f, l);
     }
 
+
+    /** SelectionContainer(registrar, manager, content) (foundation internals): composes the content. */
+    public static void d(E.k_2 registrar, E.j_2 manager, V.a_2 content, N.p_2 composer, int changed) {
+        composer.content(content);
+    }
 }

@@ -18,4 +18,17 @@ public class A_2 {
     public static long s(int value) {
         return C0.y_2.sp(value);
     }
+
+    /**
+     * searchBeyondBounds(focusTarget, direction, block): only a lazy layout can lay out more content for focus
+     * search, and the stand-in's lists compose all their items, so there is nothing beyond; null.
+     */
+    public static Object F(d0.n_2 node, int direction, d4.c_2 block) {
+        return null;
+    }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) (ui2): every item is composed, nothing to prefetch. */
+    public static void c(androidx.lifecycle.F prefetchState, x.p_2 itemContentFactory, s0.Z_2 subcomposeLayoutState,
+            N.p_2 composer, int changed) {
+    }
 }

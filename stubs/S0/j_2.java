@@ -4,8 +4,8 @@ package S0;
 import android.widget.FrameLayout;
 
 public final class j_2 {
-    /** The popup layout's measure policy (a box). */
-    public static final s0.H a_3 = new s0.H(s0.H.BOX, 0, 0f);
+    /** A composition local that the dialog content reads (no value of its own). */
+    public static final N.H a_3 = new N.H(() -> null);
 
     private j_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node: the node chain fields the library internals read (no nodes are built here).
 package Z;
 
-public class k_2 {
+public class k_2 implements u0.m_2 {
     /** node (the head of its own delegation) */
     public k_2 n = this;
     /** child */

@@ -6,6 +6,23 @@ public final class a_2 {
     /** Cached Outlined.TableChart vector (ui1; built by its caller). */
     public static j0.e_2 d_3;
 
+    /** rememberScrollState (ui1): a remembered scroll state, carried. */
+    public static q.A0_2 P(N.p_2 composer) {
+        return composer.remember(q.A0_2::new);
+    }
+
+    /** Modifier.horizontalScroll(state) (scores): carried like verticalScroll; the row shows all its children. */
+    public static Z.Modifier B(Z.l_2 modifier, q.A0_2 state) {
+        return W(modifier, state);
+    }
+
+    /** Modifier.verticalScroll(state) (ui1): carried; the views are not scrolled by it. */
+    public static Z.Modifier W(Z.l_2 modifier, q.A0_2 state) {
+        Z.Modifier element = new ui.Modifier() {
+        };
+        return modifier == null ? element : modifier.k(element);
+    }
+
     private a_2() {
     }
 

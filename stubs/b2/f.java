@@ -11,6 +11,16 @@ public final class f {
 
     private f() {}
 
+    /** rememberSaveableStateHolder (ui1): the saved states by key, kept across passes. */
+    public static Object A(N.p_2 composer) {
+        return composer.remember(java.util.HashMap::new);
+    }
+
+    /** listOf(element) (a Kotlin outline merged here). */
+    public static java.util.List w(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Starts an object with the given id; returns the position to hand to R when its fields are written. */
     public static int Q(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -16,6 +16,20 @@ public class m_2 extends Activity implements androidx.lifecycle.g0_2, androidx.l
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     /** The composition setContent made, disposed with the activity. */
     public N.p_2 composition;
+    /** The permission launchers (e.g_2) registered on this activity, by request code. */
+    public final java.util.Map<Integer, e.g_2> permissionLaunchers = new java.util.HashMap<>();
+    private static int requestCodes = 0x100;
+
+    public static synchronized int nextRequestCode() {
+        return requestCodes++;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        e.g_2 launcher = permissionLaunchers.get(requestCode);
+        if (launcher != null) launcher.deliver(grantResults);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,10 +1,36 @@
-// Stand-in for R8-merged Compose statics: painterResource (P), clip (q, carried) and an unnamed icon getter (F).
+// Stand-in for R8-merged statics: painterResource (P), clip (q, carried), an icon getter (F); an instance is
+// WindowInsetsControllerCompat (hide W, swipe behaviour G, show Y) on a window.
 package e1;
 
 public class U_2 {
     private static j0.e_2 icon;
+    private final android.view.Window window;
 
     protected U_2() {
+        this.window = null;
+    }
+
+    /** WindowInsetsControllerCompat(window, softwareKeyboardController, impl variant) */
+    public U_2(android.view.Window window, Object keyboardController, int variant) {
+        this.window = window;
+    }
+
+    /** hide(systemBars) */
+    public void W() {
+        android.view.WindowInsetsController c = window.getInsetsController();
+        if (c != null) c.hide(android.view.WindowInsets.Type.systemBars());
+    }
+
+    /** systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE */
+    public void G() {
+        android.view.WindowInsetsController c = window.getInsetsController();
+        if (c != null) c.setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** show(systemBars) */
+    public void Y() {
+        android.view.WindowInsetsController c = window.getInsetsController();
+        if (c != null) c.show(android.view.WindowInsets.Type.systemBars());
     }
 
     /** painterResource(id) */

@@ -3,7 +3,7 @@ package f0;
 
 import java.util.List;
 
-public final class x_2 {
+public final class x_2 extends m_2 {
     public final List colors;
     public final List stops;
     public final long start;

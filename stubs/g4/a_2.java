@@ -24,23 +24,34 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** An info line (scores): the icon (18dp) then the text (bodyMedium), side by side. */
+    public static void g(j0.e_2 icon, String text, N.p_2 composer, int changed) {
+        LinearLayout row = composer.startView(LinearLayout::new, null);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        K.s0_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(null, 18), 0L, composer, 0, 0);
+        K.M2_2.b(text, androidx.compose.foundation.layout.a_2.l(null, 8, 0, 0, 0, 14), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((K.O2_2) composer.m(K.P2_2.a)).k, composer, 0, 0, 131070);
+        composer.endView();
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void a(Z.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, N.p_2 composer, int changed, int defaults) {
-        list(composer, true, modifier, state, verticalArrangement, content);
+        list(composer, true, modifier, state, contentPadding, verticalArrangement, content);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void b(Z.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, N.p_2 composer, int changed) {
-        list(composer, false, modifier, state, horizontalArrangement, content);
+        list(composer, false, modifier, state, contentPadding, horizontalArrangement, content);
     }
 
     /** Every item of the builder composed in order into a scrolling column or row. */
-    private static void list(N.p_2 composer, boolean vertical, Z.l_2 modifier, Object stateArg, Object arrangement,
-            Object content) {
+    private static void list(N.p_2 composer, boolean vertical, Z.l_2 modifier, Object stateArg, Object contentPadding,
+            Object arrangement, Object content) {
         v.h scope = v.h.build(new v.h(), content);
         android.view.ViewGroup scroller = vertical
                 ? composer.startView(0x1a71, ScrollView::new, modifier)
@@ -49,6 +60,7 @@ public final class a_2 {
         LinearLayout items = composer.startView(LinearLayout::new, vertical ? w.A_2.FILL_WIDTH : null);
         items.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         spacing(items, arrangement);
+        padding(scroller, items, contentPadding);
         int n = scope.items.size();
         int[] index = new int[n];
         for (int i = 0; i < n; i++) {
@@ -58,6 +70,18 @@ public final class a_2 {
         composer.endView();
         composer.endView();
         state.attach(scroller, items, vertical, n, index, index);
+    }
+
+    /** contentPadding (u.O_2, in dp) around the items, inside the scrolling area. */
+    public static void padding(android.view.ViewGroup scroller, android.view.View items, Object contentPadding) {
+        float d = items.getResources().getDisplayMetrics().density;
+        if (contentPadding instanceof u.O_2) {
+            u.O_2 p = (u.O_2) contentPadding;
+            items.setPadding(Math.round(p.a * d), Math.round(p.b * d), Math.round(p.c * d), Math.round(p.d * d));
+        } else {
+            items.setPadding(0, 0, 0, 0);
+        }
+        scroller.setClipToPadding(false);
     }
 
     /** Arrangement.spacedBy(dp) as empty space between the children. */

@@ -1,4 +1,4 @@
-// Stand-in for material icons' getters (spelling used by app.settings2): Bookmark and Notifications.
+// Stand-in for material icons' getters (spelling used by app.settings2): Bookmark, Delete and Notifications.
 package icons;
 
 public final class AppIcons {
@@ -11,6 +11,10 @@ public final class AppIcons {
     public static j0.ImageVector getBookmark() {
         if (bookmark == null) bookmark = j0.ImageVector.named("Outlined.BookmarkBorder");
         return bookmark;
+    }
+
+    public static j0.ImageVector getDelete() {
+        return j0.ImageVector.named("Outlined.Delete");
     }
 
     /** The Notifications icon as a painter (rememberVectorPainter of the vector). */

@@ -22,4 +22,18 @@ public class c_2 {
         if (search == null) search = j0.ImageVector.named("Filled.Search");
         return search;
     }
+
+    /** Dialog(onDismissRequest, properties, content) (ui2): the dialog's content as a view in the tree. */
+    public static void a(d4.a_2 onDismissRequest, S0.o_2 properties, V.a_2 content, N.p_2 composer, int changed) {
+        composer.startView(android.widget.FrameLayout::new, null);
+        composer.content(content);
+        composer.endView();
+    }
+
+    /** SimpleStack(modifier, content) (ui2; the popup's and dialog's layout): the content in a box. */
+    public static void e(Z.l_2 modifier, V.a_2 content, N.p_2 composer, int changed) {
+        composer.startView(android.widget.FrameLayout::new, modifier);
+        composer.content(content);
+        composer.endView();
+    }
 }

@@ -13,15 +13,11 @@ public final class WorkSpec {
     public long flexDuration;
     public Constraints constraints;
     /** 1 = EXPONENTIAL, 2 = LINEAR (enum ordinal + 1). */
-    public int backoffPolicy = 1;
-    public long backoffDelayDuration = 30000L;
+    public int backoffPolicy;
+    public long backoffDelayDuration;
 
     public WorkSpec(String id, String workerClassName) {
         this.id = id;
         this.workerClassName = workerClassName;
-    }
-
-    public boolean isPeriodic() {
-        return intervalDuration != 0L;
     }
 }

@@ -12,4 +12,9 @@ public final class c0_2 {
 
     private c0_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the root locals are set by setContent; composes the content. */
+    public static void a(u0.a0_2 owner, v0.T_2 uriHandler, d4.e_2 content, N.p_2 composer, int changed) {
+        composer.content(content);
+    }
 }

@@ -45,6 +45,11 @@ public class NavHostController {
     public void setGraph(NavGraphBuilder graph, Object host) {
         this.graph = graph;
         this.host = host;
+        for (h entry : backStack) {
+            for (x1.h dest : graph.destinations) {
+                if (dest.route.equals(entry.o.route)) entry.o = dest;
+            }
+        }
         if (!backStack.isEmpty()) return;
         if (e != null) {
             for (Parcelable p : e) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
 public class h implements androidx.lifecycle.g0_2, androidx.lifecycle.j_2 {
-    /** the destination */
-    public final x1.h o;
+    /** the destination (the graph's latest one for the route, as a NavHost sets it again on each pass) */
+    public x1.h o;
     public final String id;
     /** the concrete route ("match/42") */
     public final String route;

@@ -5,14 +5,33 @@ public class A_2 {
     /** Saver (state kept in memory only) */
     public static final b2.c_2 F = new b2.c_2(null, null);
 
-    /** the page count function (d4.a_2 returning an Int), replaceable */
-    public final N.g0_2 E;
+    /**
+     * The page count function (a d4.a_2 returning an Int). The code sets a new one on every pass;
+     * the pager reads it as it composes, so a write needs no recomposition of its own.
+     */
+    public final PageCount E;
     /** scroll position; e.p = current page */
     public final F2.o_2 e;
 
     public A_2(int initialPage, float initialPageOffsetFraction, Object pageCount) {
-        this.E = N.q_2.L(pageCount, N.T_2.r);
+        this.E = new PageCount(pageCount);
         this.e = new F2.o_2(initialPage);
+    }
+
+    public static final class PageCount {
+        private Object value;
+
+        PageCount(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     public int getCurrentPage() {

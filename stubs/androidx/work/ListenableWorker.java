@@ -5,19 +5,13 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters workerParams;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
-        this.workerParams = workerParams;
     }
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final WorkerParameters getWorkerParameters() {
-        return workerParams;
     }
 
     /** Runs the work to its end, as the system does on its worker thread, and gives its result. */

@@ -11,7 +11,7 @@ public final class WorkBuilder {
     public final WorkSpec workSpec;
     public boolean backoffCriteriaSet;
 
-    /** kind is the merged builder's kind (1 = periodic); a periodic request is one whose spec has an interval. */
+    /** kind is the merged builder's kind (1 = periodic); the caller sets the interval in the spec. */
     public WorkBuilder(Class workerClass, int kind) {
         workSpec = new WorkSpec(id.toString(), workerClass.getName());
     }

@@ -31,6 +31,9 @@ public final class NavGraphContent extends e4.k_2 implements d4.c_2 {
     public final Object j(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable(Screens.home.route, new RouteContent(this, 0));
+        graph.composable(Screens.scores.route, new RouteContent(this, 4));
+        graph.composable(Screens.matchDetail.route, new RouteContent(this, 5));
+        graph.composable(Screens.schedule.route, new RouteContent(this, 6));
         graph.composable(Screens.search.route, new app.settings2.HighlightsListItemContent(onOpenVideo, onOpenMatch, navController));
         graph.composable(Screens.favorites.route, new RouteContent(this, 1));
         graph.composable(Screens.about.route, new RouteContent(this, 2));

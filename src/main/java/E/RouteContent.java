@@ -8,7 +8,8 @@ import navigation.NavigateLambda;
 
 /**
  * A destination's content (scope, back-stack entry, composer, changed), chosen by kind: 0 Home,
- * 1 Favourites, 2 About, 3 the privacy policy.
+ * 1 Favourites, 2 About, 3 the privacy policy, 4 Scores, 5 a match (its id from the route), 6 the
+ * schedule.
  */
 public final class RouteContent extends e4.k_2 implements d4.g_2 {
     public final NavGraphContent graph;
@@ -33,6 +34,16 @@ public final class RouteContent extends e4.k_2 implements d4.g_2 {
                 break;
             case 2:
                 AppUiHelpers.AboutScreen(new NavigateLambda(graph.navController, 2), composer, 0);
+                break;
+            case 4:
+                app.matches.ScoresScreenKt.ScoresScreen(graph.onOpenMatch, composer, 0);
+                break;
+            case 5:
+                app.matches.MatchDetailScreenKt.MatchDetailScreen(((w1.h) entry).getArguments().getString("id"),
+                        (w1.y_2) graph.navController, composer, 0);
+                break;
+            case 6:
+                app.matches.ScheduleScreenKt.ScheduleScreen(graph.onOpenMatch, composer, 0);
                 break;
             default:
                 AppUiHelpers.PrivacyPolicyScreen(0, composer);

@@ -11,7 +11,7 @@ import O4.YouTubeIcons;
 
 import Q3.Unit;
 
-import S1.AppUiHelpers;
+import app.ui.AppUiHelpers;
 
 import Z.Modifier;
 import Z.ModifierCompanion;

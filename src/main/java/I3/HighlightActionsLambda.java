@@ -65,8 +65,8 @@ public final class HighlightActionsLambda extends e4.Lambda implements d4.Functi
                 VideoLauncher companion = PlayerActivity.Companion;
                 // The state is updated before the player loads, so the UI shows the new video even
                 // when no player exists yet.
-                activity.videoState.setValue(video);
-                activity.isBusyState.setValue(Boolean.FALSE);
+                activity.video.setValue(video);
+                activity.isBusy.setValue(Boolean.FALSE);
                 YouTubePlayer youTubePlayer2 = activity.youTubePlayer;
                 if (youTubePlayer2 != null) {
                     String youtubeId = video.getYoutubeId();

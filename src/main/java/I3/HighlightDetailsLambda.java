@@ -2,13 +2,13 @@ package I3;
 
 import A0.Role;
 
-import A3.MainScreenCallback;
+import ads.MainScreenCallback;
 
 import C0.TextStyle;
 
 import E.NavGraphContent;
 
-import G3.LaunchVideoJob;
+import app.settings2.LaunchVideoJob;
 
 import K.ButtonKt;
 import K.ColorScheme;
@@ -25,14 +25,14 @@ import N.ComposerKt;
 import N.CompositionLocal;
 import N.CompositionLocalMap;
 
-import O3.DateTimeUtils;
+import app.format.DateTimeUtils;
 
 import Q3.Unit;
 
 import R3.ArraysKt;
 import R3.CollectionsKt;
 
-import S1.AppUiHelpers;
+import app.ui.AppUiHelpers;
 
 import com.google.android.gms.internal.ads.Bo;
 import com.belvivik.app.data.model.Video;
@@ -232,12 +232,13 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                     float smallGap = 4;
                     UiHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
                     String channelName = video.getChannelName();
-                    DateTimeFormatter dateTimeFormatter = DateTimeUtils.SIMPLE_DATE;
-                    // Examples: 1,500,000 gives "1.5M views", 15,400 gives "15K views" and 999
+                    DateTimeFormatter dateTimeFormatter = DateTimeUtils.DAY_MONTH_FORMAT;
+                    // Examples: 1,500,000 gives "1.5M views", 999,700 "1.0M views" (it would round to
+                    // "1000K"), 15,400 gives "15K views" and 999
                     // gives "999 views". Null views produce null, which drops that part from the
                     // subtitle.
                     Long views = video.getViews();
-                    String str = views == null ? null : views.longValue() >= 1000000 ?
+                    String str = views == null ? null : views.longValue() >= 999500 ?
                             String.format(Locale.US, "%.1fM views", Arrays.copyOf(new Object[]{Double.valueOf(views.longValue() / 1000000.0)}, 1)) : views.longValue() >= 1000
                             ? String.format(Locale.US, "%.0fK views", Arrays.copyOf(new Object[]{Double.valueOf(views.longValue() / 1000.0)}, 1)) : views + " views";
                     String publishedText = DateTimeUtils.formatRelativeTime(video.getPublishedAt());

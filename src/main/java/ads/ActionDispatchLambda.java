@@ -340,7 +340,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                         throw null;
                     }
                     Context appContext = (Context) argument;
-                    RewardResultCallback loadAndShow = new RewardResultCallback(appContext, 1);
+                    MainScreenCallback loadAndShow = new MainScreenCallback(appContext, 1);
                     jd ad = manager.rewardedAd;
                     if (ad == null) {
                         manager.loadRewarded();

@@ -20,7 +20,7 @@ public final class AdLoadCallback extends FullScreenCallback {
 
     public AdLoadCallback(
             AdManager owner,
-            RewardResultCallback onLoaded,
+            MainScreenCallback onLoaded,
             intrinsics.BooleanFlag loadResult) {
         this.owner = owner;
         this.onLoaded = onLoaded;
@@ -31,7 +31,7 @@ public final class AdLoadCallback extends FullScreenCallback {
      * Drops the used ad, starts loading the next one and reports whether a reward was earned.
      */
     @Override
-    public final void onAdLoaded() {
+    public final void a() {
         owner.rewardedAd = null;
         owner.loadRewarded();
         // Reports the flag's value at this moment, so a reward earned earlier counts.
@@ -42,7 +42,7 @@ public final class AdLoadCallback extends FullScreenCallback {
      * Drops the ad, starts loading the next one and reports that no reward was earned.
      */
     @Override
-    public final void onAdFailedToLoad(lc error) {
+    public final void c(lc error) {
         owner.rewardedAd = null;
         owner.loadRewarded();
         onLoaded.invoke(Boolean.FALSE);

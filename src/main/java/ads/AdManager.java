@@ -28,9 +28,11 @@ public final class AdManager {
 
     public boolean rewardedLoading;
 
-    public volatile long lastShownTime;
+    /** When the last interstitial was shown (ms); stored, so the cooldown survives a restart. */
+    public volatile long lastInterstitialTime;
 
-    public volatile long lastLoadTime;
+    /** No ads until this time (ms), set by a rewarded ad. */
+    public volatile long adFreeUntil;
 
     public final Context context;
 

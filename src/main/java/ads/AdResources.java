@@ -2,35 +2,37 @@ package ads;
 
 import android.content.Context;
 
+import com.belvivik.app.R;
+
 /**
- * Strings and dp sizes are read once at construction, so later resource or locale changes are not
+ * Ad unit ids and defaults are read once at construction, so later resource or locale changes are not
  * picked up by an existing instance.
  */
 public final class AdResources {
-    public final String adLabel;
-    public final String closeLabel;
-    public final String skipLabel;
-    public final String learnMoreLabel;
-    public final int mediaHeight;
-    public final int mediaWidth;
+    public final String bannerId;
+    public final String interstitialId;
+    public final String rewardedId;
+    public final String nativeId;
+    public final int interstitialCooldownSec;
+    public final int nativeAdEvery;
     public final int iconSize;
 
     public AdResources(Context context) {
-        String string = context.getString(R.string.ad_label);
-        // Throws at once if getString returned null, so all four label fields are never null.
+        String string = context.getString(R.string.banner_ad_unit_id);
+        // Throws at once if getString returned null, so all four id fields are never null.
         runtime.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        this.adLabel = string;
-        String string2 = context.getString(R.string.close_ad);
+        this.bannerId = string;
+        String string2 = context.getString(R.string.interstitial_ad_unit_id);
         runtime.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        this.closeLabel = string2;
-        String string3 = context.getString(R.string.skip_ad);
+        this.interstitialId = string2;
+        String string3 = context.getString(R.string.rewarded_ad_unit_id);
         runtime.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-        this.skipLabel = string3;
-        String string4 = context.getString(R.string.learn_more);
+        this.rewardedId = string3;
+        String string4 = context.getString(R.string.native_ad_unit_id);
         runtime.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-        this.learnMoreLabel = string4;
-        this.mediaHeight = context.getResources().getInteger(R.integer.ad_media_height_dp);
-        this.mediaWidth = context.getResources().getInteger(R.integer.ad_media_width_dp);
+        this.nativeId = string4;
+        this.interstitialCooldownSec = context.getResources().getInteger(R.integer.interstitial_cooldown_sec);
+        this.nativeAdEvery = context.getResources().getInteger(R.integer.native_ad_every);
         this.iconSize = context.getResources().getInteger(R.integer.ad_icon_size_dp);
     }
 

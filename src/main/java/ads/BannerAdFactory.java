@@ -77,7 +77,7 @@ public final class BannerAdFactory extends runtime.Lambda implements functions.F
         size.adaptive = true;
         bannerView.setAdSize(size);
         // config must be an AdManager, or the cast throws ClassCastException.
-        bannerView.setAdUnitId(((AdManager) config).adUnitIds.adLabel);
+        bannerView.setAdUnitId(((AdManager) config).adResources.bannerId);
         bannerView.load(new adsdk.AdLoadRequest(new androidx.lifecycle.F(22)));
         return bannerView;
     }

@@ -8,10 +8,10 @@ import screens.ScreenWrappers;
  */
 public final class ContentLambda extends runtime.Lambda implements functions.Function2 {
     public final int kind;
-    public final lambdas.ComposableLambda block;
+    public final Object block;
     public final int changedFlags;
 
-    public ContentLambda(lambdas.ComposableLambda block, int changedFlags, int kind) {
+    public ContentLambda(Object block, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.block = block;
@@ -21,7 +21,7 @@ public final class ContentLambda extends runtime.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        lambdas.ComposableLambda block = this.block;
+        Object block = this.block;
         composeruntime.Composer composer = (composeruntime.Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
@@ -49,7 +49,7 @@ public final class ContentLambda extends runtime.Lambda implements functions.Fun
                 return base.Unit.INSTANCE;
             case 5:
                 int flags5 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
-                app.ui.AppUiHelpers.LoadingCard(block, composer, flags5);
+                app.ui.AppUiHelpers.LoadingIndicator((Z.l_2) block, composer, flags5);
                 return base.Unit.INSTANCE;
             default:
                 int flags6 = composeruntime.ChangedFlags.update(this.changedFlags | 1);

@@ -12,7 +12,7 @@ import com.belvivik.app.ui.player.PlayerActivity
  * Each kind expects a different argument type, and a wrong type throws ClassCastException at the
  * cast.
  */
-class MainScreenCallback(private val context: Context, private val kind: Int) : d4.c_2, d4.Function1 {
+class MainScreenCallback(private val context: Context, private val kind: Int) : d4.c_2, functions.Action1 {
 
     override fun j(p1: Any?): Any? = invoke(p1)
 
@@ -82,7 +82,7 @@ class MainScreenCallback(private val context: Context, private val kind: Int) : 
             }
             else -> {
                 // Every kind other than 0 to 2 lands here.
-                PlayerActivity.open(context, obj as Video)
+                I3.VideoLauncher.openInPlayer(context, obj as Video)
                 return Unit
             }
         }

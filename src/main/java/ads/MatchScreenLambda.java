@@ -173,12 +173,12 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         }
                         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
                         long color = ((a0_2) composer.m(c0_2.a)).j;
-                        N1.a(null, ((H1_2) composer.m(I1_2.a)).a, color, 0L, 0.0F, 0.0F, null, CardIconContent.INSTANCE, composer, 12582912, 121);
+                        N1.a(null, ((H1_2) composer.m(I1_2.a)).a, color, 0L, 0.0F, 0.0F, null, AdConfigHolder.adBannerParams, composer, 12582912, 121);
                         Bo.s(composer, false, true, false, false);
                         // The value 8 is shared with the second padding argument of the row above,
                         // so changing spacing moves both.
                         Z.l_2 addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing);
-                        SingletonLambdas actionContent = SingletonLambdas.actionContent;
+                        NativeAdViewFactory actionContent = NativeAdViewFactory.VIEW_FACTORY;
                         M2.d_2 item = (M2.d_2) captured;
                         // The captured value must be an M2.d_2, and the dispatcher is built with 2
                         // and that item.
@@ -404,7 +404,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         }
                         // The subtitle follows the captured boolean state. True gives the message
                         // about the user's teams, false gives the retry hint.
-                        AppUiHelpers.EmptyState(icon, "Nothing scheduled",
+                        AppUiHelpers.StatCard(icon, "Nothing scheduled",
                                 ((Boolean) ((Y_2) captured).getValue()).booleanValue()
                                 ? "No upcoming fixtures for your teams." : "Pull fixtures again later.", null, composer, 48);
                     }
@@ -419,7 +419,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                        DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
                         // The header date comes from the element that R3.l_2.j0 returns for the
                         // captured list, so that list must hold MatchSummary items.
                         String date = DateTimeUtils.formatDate(((MatchSummary) R3.l_2.j0((List) captured)).getDate());
@@ -458,7 +458,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        AppUiHelpers.UpdatedAtLabel(((MatchDetail) captured).getUpdatedAt(), false, null, composer, 0, 6);
+                        AppUiHelpers.UpdatedInfoRow(((MatchDetail) captured).getUpdatedAt(), false, null, composer, 0, 6);
                     }
                     return unit;
                 }
@@ -484,7 +484,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         if (selectedTab.f() != 0) {
                             message = "Pull down to refresh.";
                         }
-                        AppUiHelpers.EmptyState(icon, title, message, null, composer, 0);
+                        AppUiHelpers.StatCard(icon, title, message, null, composer, 0);
                     }
                     return unit;
                 }
@@ -555,7 +555,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         // The click wrapper is rebuilt only when the captured action changes. An
                         // unchanged action keeps the same wrapper across recompositions.
                         if (changed || clickSlot == emptySlot) {
-                            clickSlot = new C.k_2(action, 5);
+                            clickSlot = new app.home.ui.ClickLambda(action, 5);
                             composer.g0(clickSlot);
                         }
                         d4.a_2 onClick = (d4.a_2) clickSlot;
@@ -706,7 +706,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     // The key hash is read from composer, while the modifier and the hash are
                     // written through the node composer taken from arg1.
                     int keyHash = composer.P;
-                    Z.l_2 modifier = AppUiHelpers.materializeModifier(composer, (Z.l_2) captured);
+                    Z.l_2 modifier = AppUiHelpers.rememberModifierOrDefault(composer, (Z.l_2) captured);
                     nodeComposer.U(509942095);
                     u0.k_2.m.getClass();
                     N.q_2.S(nodeComposer, u0.j_2.d, modifier);

@@ -1,17 +1,16 @@
 package ads
 
-import androidx.datastore.preferences.core.edit
 import app.settings.SetLastInterstitialCoroutine
 import app.settings.dataStore
 import app.settings.edit
 import kotlinx.coroutines.CoroutineScope
 
-class SyncGamesCoroutine(private val viewModel: AdManager) {
+class SyncGamesCoroutine(private val viewModel: AdManager, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
-        // The count is read before the edit starts, so later changes need another sync.
-        val count = viewModel.adGroup.count
-        settings.context.dataStore.edit(SetLastInterstitialCoroutine(count, null))
+        // The time is read before the edit starts, so a later interstitial needs another sync.
+        val time = viewModel.lastInterstitialTime
+        settings.context.dataStore.edit(SetLastInterstitialCoroutine(time, null))
     }
 }

@@ -1,17 +1,15 @@
 package ads
 
-import androidx.datastore.preferences.core.edit
 import app.settings.SetAdFreeUntilCoroutine
 import app.settings.dataStore
 import app.settings.edit
 import kotlinx.coroutines.CoroutineScope
 
-class SyncScheduleCoroutine(private val viewModel: AdManager) {
+class SyncScheduleCoroutine(private val viewModel: AdManager, private val minutes: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
-        // The value is read once here, so later changes need another sync to be written.
-        val adFreeUntil = viewModel.adFreeUntil
-        settings.context.dataStore.edit(SetAdFreeUntilCoroutine(adFreeUntil, null))
+        // Stores now plus the minutes as the ad-free end; the manager takes it from the settings flow.
+        settings.context.dataStore.edit(SetAdFreeUntilCoroutine(minutes, null))
     }
 }

@@ -26,6 +26,6 @@ suspend fun CoroutineScope.loadHighlights(vm: HomeViewModel, firstPage: Boolean)
 }
 
 /** One highlights page load as the block that HomeViewModel launches. */
-class HighlightsLoadJob(private val vm: HomeViewModel, private val firstPage: Boolean, completion: Any?) : suspend CoroutineScope.() -> Unit {
+class HighlightsLoadJob(private val vm: HomeViewModel, private val firstPage: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.loadHighlights(vm, firstPage)
 }

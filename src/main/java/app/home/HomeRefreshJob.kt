@@ -28,6 +28,6 @@ suspend fun CoroutineScope.refreshHome(vm: HomeViewModel, soft: Boolean) {
 }
 
 /** The refresh as the block that HomeViewModel and RefreshLambda launch. */
-class HomeRefreshJob(private val vm: HomeViewModel, private val soft: Boolean, completion: Any?) : suspend CoroutineScope.() -> Unit {
+class HomeRefreshJob(private val vm: HomeViewModel, private val soft: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshHome(vm, soft)
 }

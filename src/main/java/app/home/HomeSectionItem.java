@@ -66,7 +66,7 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        AppUiHelpers.EmptyState(U_2.F(), "No highlights yet", "Try another category or pull to refresh.", null, composer, 432);
+                        AppUiHelpers.StatCard(U_2.F(), "No highlights yet", "Try another category or pull to refresh.", null, composer, 432);
                     }
                     return z_2.a;
                 }
@@ -114,7 +114,7 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
                             Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Bo.q(0, content, new B0_2(composer), composer, 2058660585);
-                        U_2.e(null, composer, 0);
+                        ads.AdSlots.NativeAdSlot(null, composer, 0);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -130,7 +130,7 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        AppUiHelpers.LoadingFooter(null, composer, 0);
+                        AppUiHelpers.LoadingIndicator(null, composer, 0);
                     }
                     return z_2.a;
                 }

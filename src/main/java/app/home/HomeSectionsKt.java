@@ -183,7 +183,7 @@ public abstract class HomeSectionsKt {
                     if (nativeAdEvery <= 0) {
                         configured = null;
                     }
-                    adEveryResult = configured != null ? configured.intValue() : new AppConfig().getNativeAdEvery();
+                    adEveryResult = configured != null ? configured.intValue() : adManager.adResources.nativeAdEvery;
                 } catch (Throwable error) {
                     adEveryResult = Q3.a_2.b(error);
                 }
@@ -290,7 +290,7 @@ public abstract class HomeSectionsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (((HomeUiState) uiState.getValue()).loading) {
                 composer.U(1489080255);
-                AppUiHelpers.LoadingCard(null, composer, 0);
+                AppUiHelpers.LoadingIndicator(null, composer, 0);
                 composer.t(false);
             } else {
                 composer.U(1489206921);
@@ -332,7 +332,7 @@ public abstract class HomeSectionsKt {
             // The banner depends only on showAds. The ad-free and config checks above apply to
             // native ads alone.
             if (showAds) {
-                U_2.a(null, composer, 0);
+                ads.AdSlots.BannerAd(null, composer, 0);
             }
             Bo.s(composer, false, false, true, false);
             composer.t(false);

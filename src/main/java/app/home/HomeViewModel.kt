@@ -19,17 +19,17 @@ class HomeViewModel : a0_2() {
 
     init {
         refresh(false)
-        viewModelScope.launch(MatchesRefreshJob(this, null))
+        viewModelScope.launch(block = MatchesRefreshJob(this, null))
     }
 
     fun refresh(soft: Boolean) {
-        viewModelScope.launch(HomeRefreshJob(this, soft, null))
+        viewModelScope.launch(block = HomeRefreshJob(this, soft, null))
     }
 
     fun loadHighlights(firstPage: Boolean) {
         // A new first page replaces whatever page is still loading for the old filter.
         if (firstPage) highlightsJob?.cancel()
-        highlightsJob = viewModelScope.launch(HighlightsLoadJob(this, firstPage, null))
+        highlightsJob = viewModelScope.launch(block = HighlightsLoadJob(this, firstPage, null))
     }
 
     fun selectCategory(id: String) {

@@ -18,6 +18,6 @@ suspend fun CoroutineScope.refreshMatches(vm: HomeViewModel) {
 }
 
 /** The live-scores poll as the block that HomeViewModel launches. */
-class MatchesRefreshJob(private val vm: HomeViewModel, completion: Any?) : suspend CoroutineScope.() -> Unit {
+class MatchesRefreshJob(private val vm: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshMatches(vm)
 }

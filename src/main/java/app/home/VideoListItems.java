@@ -42,7 +42,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                     ((Number) changedArg).intValue();
                     e4.j_2.f(pagerScope, "$this$HorizontalPager");
                     List items = this.items;
-                    AppUiHelpers.FeaturedVideoCard((Video) items.get(page), new PagerItemClick(page, onMatchClick, items), null, composer, 8);
+                    AppUiHelpers.VideoHeroCard((Video) items.get(page), new PagerItemClick(page, onMatchClick, items), null, composer, 8);
                     return z_2.a;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                         composer.U(866631465);
                         // MatchClickAction treats kinds 0 and 3 the same way. Both pass summary to
                         // onMatchClick.
-                        AppUiHelpers.MatchCard(summary, new MatchClickAction(onMatchClick, summary, 0), composer, 8);
+                        AppUiHelpers.FeaturedMatchCard(summary, new MatchClickAction(onMatchClick, summary, 0), composer, 8);
                         composer.t(false);
                     }
                     return z_2.a;
@@ -93,7 +93,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                     } else {
                         MatchSummary summary = (MatchSummary) this.items.get(index);
                         composer.U(1724803341);
-                        AppUiHelpers.CompactMatchCard(summary, new MatchClickAction(onMatchClick, summary, 3), null, composer, 8, 4);
+                        AppUiHelpers.MatchCard(summary, new MatchClickAction(onMatchClick, summary, 3), null, composer, 8, 4);
                         composer.t(false);
                     }
                     return z_2.a;
@@ -115,7 +115,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                     } else {
                         Video video = (Video) this.items.get(index);
                         composer.U(1725047342);
-                        AppUiHelpers.VideoCard(video, new OnVideoAction(onMatchClick, video, 2), null, composer, 8, 4);
+                        AppUiHelpers.VideoListItem(video, new OnVideoAction(onMatchClick, video, 2), null, composer, 8, 4);
                         composer.t(false);
                     }
                     return z_2.a;

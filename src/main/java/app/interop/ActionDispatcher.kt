@@ -187,7 +187,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 youtubePlayerView.o.a(playerListener, true, iFramePlayerOptions2, null)
                 // H is assigned only after initialization returns, so a throw above leaves it
                 // unchanged.
-                playerActivity.H = youtubePlayerView
+                playerActivity.youTubePlayerView = youtubePlayerView
                 return youtubePlayerView
             }
             if (kind == 12) {

@@ -5,12 +5,14 @@ import app.services.AppServiceLocator
 import app.settings.dataStore
 import app.settings.saveTeamName
 import com.belvivik.app.data.model.TeamScore
+import kotlinx.coroutines.CoroutineScope
 
-/** Stores the name of the given team in the settings data store. */
+/** Follows the given team, or unfollows it when followed already (the block that the follow chip launches). */
 class TeamNameSaver(
     val score: TeamScore,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val settings = AppServiceLocator.settings
         val name = score.name
         // edit applies the change as one atomic read-modify-write and suspends until it is

@@ -55,7 +55,7 @@ public final class EmptyResultsLambda extends Lambda implements Function3 {
                 if (changed == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AppUiHelpers.p("Try", null, null, null, 0, composer, 6, 30);
+                    AppUiHelpers.SectionHeader("Try", null, null, null, 0, composer, 6, 30);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class EmptyResultsLambda extends Lambda implements Function3 {
                         O4.d_2.d = built;
                         obj = built;
                     }
-                    AppUiHelpers.e(obj, "No results", "Try a team, player, league or series name.", null, composer, 432);
+                    AppUiHelpers.StatCard(obj, "No results", "Try a team, player, league or series name.", null, composer, 432);
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class ResultsHeaderLambda extends Lambda implements Function3 {
                     String suffix = ")";
                     // getMatches() must not be null here, since its size is read directly. The
                     // label is built from that size and the two string pieces.
-                    AppUiHelpers.p(z1.a_2.h(this.response.getMatches().size(), prefix, suffix), null, null, null, 0, composer, 0, 30);
+                    AppUiHelpers.SectionHeader(z1.a_2.h(this.response.getMatches().size(), prefix, suffix), null, null, null, 0, composer, 0, 30);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class ResultsHeaderLambda extends Lambda implements Function3 {
                     composer.P();
                 } else {
                     // getVideos() must not be null; its size becomes the count in the label.
-                    AppUiHelpers.p(z1.a_2.h(this.response.getVideos().size(), "Highlights (", ")"), null, null, null, 0, composer, 0, 30);
+                    AppUiHelpers.SectionHeader(z1.a_2.h(this.response.getVideos().size(), "Highlights (", ")"), null, null, null, 0, composer, 0, 30);
                 }
                 return unit;
             }

@@ -57,6 +57,8 @@ class SettingsRepository(val context: Context) {
 
     suspend fun loadAdFreeUntil(): Long = context.dataStore.data.first()[SettingsKeys.adFreeUntilKey.key] as Long? ?: 0L
 
+    suspend fun loadLastInterstitial(): Long = context.dataStore.data.first()[SettingsKeys.lastInterstitialKey.key] as Long? ?: 0L
+
     suspend fun setTheme(theme: Theme) {
         context.dataStore.edit(SetThemeCoroutine(theme, null))
     }

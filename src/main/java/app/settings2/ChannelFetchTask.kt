@@ -2,12 +2,17 @@ package app.settings2
 
 import app.settings.workerContext
 import app.settings.ToggleFavoriteChannelCoroutine
+import app.settings.edit
 import app.services.AppServiceLocator
-import g3.d_2
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.fetchChannel(videoId: String) {
+/** The block that a channel switch launches: follows the channel, or stops following it. */
+class ChannelFetchTask(private val channelId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = scope.fetchChannel(channelId)
+}
+
+suspend fun CoroutineScope.fetchChannel(channelId: String) {
     val cache = AppServiceLocator.settings
     // The cache is used only for its context; the coroutine receives just the id.
-    d_2.n(cache.context.workerContext, ToggleFavoriteChannelCoroutine(videoId, null))
+    cache.context.workerContext.edit(ToggleFavoriteChannelCoroutine(channelId, null))
 }

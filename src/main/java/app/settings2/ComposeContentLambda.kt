@@ -7,8 +7,8 @@ import app.actions.ContextStateAction
 import app.callbacks.LayerLambda
 import app.callbacks.SearchAction
 import app.effects.DisposeLambda
-import app.player.PlayerAction
-import app.player.PlayerIcons
+import player.ActivityAction as PlayerAction
+import I3.PlayerComposableSingletons
 import app.popup.StateContentLambda
 import app.matches.InningsScorecardContent
 import app.matches.ItemCountLambda
@@ -17,7 +17,7 @@ import app.search.SearchViewModel
 import app.sections.SectionHeader
 import app.settings.Settings
 import app.views.SemanticsLambdas
-import app.views.ViewFactoryLambda
+import app.interop.ActionDispatcher as ViewFactoryLambda
 import com.google.android.gms.internal.ads.Bo
 import com.belvivik.app.data.model.Innings
 import com.belvivik.app.data.model.MatchDetail
@@ -142,7 +142,7 @@ class ComposeContentLambda(
                     val video = extra as Video
                     K.i0_2.g(
                         LaunchVideoJob(scopeObj, video, 0), null, false, null, null,
-                        ComposableContent.actionIcon, composer, 196608, 30
+                        HighlightsComposables.removeLambda, composer, 196608, 30
                     )
                 }
                 Unit
@@ -157,7 +157,7 @@ class ComposeContentLambda(
                     val playerActivity = capture as PlayerActivity
                     // When videoState holds null, the case emits nothing at all, not even the
                     // background box.
-                    val video = playerActivity.videoState.value as Video?
+                    val video = playerActivity.video.value as Video?
                     if (video != null) {
                         val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                         val background = (composer.m(K.c0_2.a) as K.a0_2).n
@@ -267,8 +267,8 @@ class ComposeContentLambda(
                         composer.U(1728384941)
                         // The message is emitted inside the player box after the player view, and
                         // only while isBusyState is true.
-                        if (playerActivity.isBusyState.value as Boolean) {
-                            PlayerActivity.renderEmbedDisabledMessage(
+                        if (playerActivity.isBusy.value as Boolean) {
+                            PlayerActivity.embedBlockedScreen(
                                 playerActivity,
                                 video,
                                 composer,
@@ -278,7 +278,7 @@ class ComposeContentLambda(
                         composer.t(false)
                         K.i0_2.g(
                             PlayerAction(playerActivity, 1), boxScope.a(topStart), false, null, null,
-                            PlayerIcons.iconContent, composer, 196608, 28
+                            PlayerComposableSingletons.backIcon, composer, 196608, 28
                         )
                         Bo.s(composer, false, true, false, false)
 
@@ -291,7 +291,7 @@ class ComposeContentLambda(
                                 null -> false
                                 else -> (st.savedVideos as Iterable<*>).any { (it as Video).id == video.id }
                             }
-                            PlayerActivity.renderVideo(
+                            PlayerActivity.playerScreen(
                                 playerActivity,
                                 video,
                                 saved,
@@ -302,12 +302,12 @@ class ComposeContentLambda(
                         Bo.s(composer, false, false, true, false)
                         composer.t(false)
 
-                        val playerViewUi = playerActivity.playerReadyState.value as View?
+                        val playerViewUi = playerActivity.playerReady.value as View?
                         composer.U(550039497)
                         // The extra view is emitted only when isAdShowingState is true and
                         // playerReadyState holds a View. It comes after the column, inside the
                         // outer box.
-                        if ((playerActivity.isAdShowingState.value as Boolean) && playerViewUi != null) {
+                        if ((playerActivity.isAdShowing.value as Boolean) && playerViewUi != null) {
                             R0.l_2.a(
                                 ViewFactoryLambda(11, playerViewUi),
                                 androidx.compose.foundation.a_2.b(
@@ -557,7 +557,7 @@ class ComposeContentLambda(
                         val searchViewModelObj = extra as SearchViewModel
                         K.i0_2.g(
                             SearchAction(13, searchViewModelObj), null, false, null, null,
-                            SearchComposables.clearIcon, composer, 196608, 30
+                            SearchComposables.clearIconComposable, composer, 196608, 30
                         )
                     }
                 }
@@ -578,7 +578,7 @@ class ComposeContentLambda(
                     val alpha = if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     // The position callback is attached together with the semantics modifier, so
                     // it runs whatever the alpha is.
-                    val contentModifier = S1.B_2.x(semanticsModifier.k(s0.M_2(positionCallback)), alpha)
+                    val contentModifier = app.ui.AppUiHelpers.withAlpha(semanticsModifier.k(s0.M_2(positionCallback)), alpha)
                     val contentState = extra as N.Y_2
                     val content = V.f.b(composerHolder, 606497925, StateContentLambda(contentState, 5))
                     composerHolder.U(1406149896)

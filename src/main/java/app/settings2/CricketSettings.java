@@ -11,7 +11,7 @@ import N.y_2;
 
 import app.services.AppServiceLocator;
 
-import S1.B_2;
+import app.ui.AppUiHelpers;
 
 import ads.ListContentLambda;
 
@@ -67,7 +67,7 @@ public abstract class CricketSettings {
 
 
     /**
-     * Settings screen with three tabs. It shows B_2.j while settings are null, and it registers a
+     * Settings screen with three tabs. It shows AppUiHelpers.LoadingIndicator while settings are null, and it registers a
      * restart wrapper that calls this method again with the same arguments.
      */
     public static final void SettingsScreen(final d4.c_2 onOpenVideo, N.p_2 composer, final int changed) {
@@ -108,7 +108,7 @@ public abstract class CricketSettings {
                 // composer.t(false) runs on both the null path and the normal path, so it always
                 // pairs with U(1410878771).
                 if (settings == null) {
-                    B_2.j(null, composer, 0);
+                    AppUiHelpers.LoadingIndicator(null, composer, 0);
                     composer.t(false);
                     p0_2 loadingScope = composer.v();
                     if (loadingScope != null) {
@@ -147,7 +147,7 @@ public abstract class CricketSettings {
                 }
                 Bo.q(0, modifierContent, new B0_2(composer), composer, 2058660585);
 
-                r2_2.c(selectedTab.f(), null, 0L, 0L, null, null, V.f.b(composer, 1182913013, new SettingsTabsContent(selectedTab, 0, settings)), composer, 1572864);
+                r2_2.c(selectedTab.f(), null, 0L, 0L, null, null, V.f.b(composer, 1182913013, new ComposeContentLambda(settings, selectedTab, 0)), composer, 1572864);
 
 
                 // 0 shows ListContentLambda with code 4, 1 shows teams and theme, and any other

@@ -96,7 +96,7 @@ public final class HighlightsListItemContent extends Lambda implements Function4
                     // Each startReplaceableGroup must be closed by end(false) on the same path, or
                     // the composition groups go out of balance.
                     composer.startReplaceableGroup(-1557756986);
-                    AppUiHelpers.VideoItemWithAction(video, new OnVideoAction((Function1) this.owner, video, 0), ComposableLambdas.composableLambda(composer, 1176670366, new ComposeContentLambda((CoroutineScope) this.state, 1, video)), composer, 392, 0);
+                    AppUiHelpers.VideoListItem(video, new OnVideoAction((Function1) this.owner, video, 0), ComposableLambdas.composableLambda(composer, 1176670366, new ComposeContentLambda((CoroutineScope) this.state, 1, video)), composer, 392, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class HighlightsListItemContent extends Lambda implements Function4
                 } else {
                     MatchSummary summary = (MatchSummary) ((List) this.items).get(itemIndex);
                     composer.startReplaceableGroup(732148135);
-                    AppUiHelpers.MatchSummaryCard(summary, new MatchClickAction((Function1) this.owner, summary, 1), (Set) this.state, composer, 520, 0);
+                    AppUiHelpers.MatchCard(summary, new MatchClickAction((d4.c_2) this.owner, summary, 1), (Set) this.state, composer, 520, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class HighlightsListItemContent extends Lambda implements Function4
                 } else {
                     MatchSummary summary2 = (MatchSummary) ((List) this.items).get(itemIndex);
                     composer.startReplaceableGroup(881748203);
-                    MatchClickAction onMatchClick = new MatchClickAction((Function1) this.owner, summary2, 2);
+                    MatchClickAction onMatchClick = new MatchClickAction((d4.c_2) this.owner, summary2, 2);
                     Settings value2 = (Settings) ((StateHolder) this.state).getValue();
                     Set favoriteTeams;
                     // Settings may not be loaded yet. The card then gets an empty favorite set
@@ -211,7 +211,7 @@ public final class HighlightsListItemContent extends Lambda implements Function4
                     } else {
                         favoriteTeams = null;
                     }
-                    AppUiHelpers.MatchSummaryCard(summary2, onMatchClick, favoriteTeams == null ? EmptySet.INSTANCE : favoriteTeams, composer, 520, 0);
+                    AppUiHelpers.MatchCard(summary2, onMatchClick, favoriteTeams == null ? EmptySet.INSTANCE : favoriteTeams, composer, 520, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

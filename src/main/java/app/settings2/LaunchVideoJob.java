@@ -16,10 +16,10 @@ import tasks.VideoSaveTask;
  */
 public final class LaunchVideoJob extends Lambda implements Function0 {
     public final int index;
-    public final CoroutineScope scope;
+    public final o4.y_2 scope;
     public final Video video;
 
-    public LaunchVideoJob(CoroutineScope coroutineScope, Video video2, int i) {
+    public LaunchVideoJob(o4.y_2 coroutineScope, Video video2, int i) {
         super(0);
         this.index = i;
         this.scope = coroutineScope;

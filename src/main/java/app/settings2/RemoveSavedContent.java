@@ -10,7 +10,7 @@ import material.IconKt;
 
 import runtime.Composer;
 
-import services.AppServiceLocator;
+import icons.AppIcons;
 
 /**
  * Shared remove icon, tinted with the theme's primary color. "Remove" is its content description.
@@ -30,7 +30,7 @@ public final class RemoveSavedContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            IconKt.Icon(AppServiceLocator.deleteIcon(), "Remove", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, composer2, 48, 4);
+            IconKt.Icon(AppIcons.getDelete(), "Remove", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, composer2, 48, 4);
         }
         return Unit.INSTANCE;
     }

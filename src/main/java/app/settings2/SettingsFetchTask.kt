@@ -2,12 +2,17 @@ package app.settings2
 
 import app.settings.workerContext
 import app.settings.ChannelSettingsCoroutine
+import app.settings.edit
 import app.services.AppServiceLocator
-import g3.d_2
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.fetchSettings(videoId: String) {
+/** The block that a team chip launches: adds the team to the favourite teams, or removes it. */
+class SettingsFetchTask(private val team: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = scope.fetchSettings(team)
+}
+
+suspend fun CoroutineScope.fetchSettings(team: String) {
     val cache = AppServiceLocator.settings
-    // Only the video id goes to this coroutine; the cache supplies its context.
-    d_2.n(cache.context.workerContext, ChannelSettingsCoroutine(videoId, null))
+    // Only the team name goes to this coroutine; the cache supplies its context.
+    cache.context.workerContext.edit(ChannelSettingsCoroutine(team, null))
 }

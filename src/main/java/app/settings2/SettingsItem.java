@@ -15,7 +15,7 @@ import Q3.z_2;
 
 import R3.D_2;
 
-import S1.B_2;
+import app.ui.AppUiHelpers;
 
 import ads.ActionDispatchLambda;
 
@@ -115,9 +115,9 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                         boolean contains = settings.favoriteTeams.contains(team);
                         // The same team string goes to the label, the second content and the
                         // action with code 7, so they always refer to one team.
-                        Z_2.c(contains, new ActionDispatchLambda((t4.e_2) scope, 7, team), V.f.b(composer, -1616202860, new TeamChipContent(team, 0)), null,
-                                false, V.f.b(composer, -1445762537, new TeamChipContent(team, 1)),
-                                V.f.b(composer, -1388949096, new ChipIconContent(0, contains)), null, null, null, null, null, composer,
+                        Z_2.c(contains, new ActionDispatchLambda((t4.e_2) scope, 7, team), V.f.b(composer, -1616202860, new TextOrScoreContent(team, 0)), null,
+                                false, V.f.b(composer, -1445762537, new TextOrScoreContent(team, 1)),
+                                V.f.b(composer, -1388949096, new UpdateBannerContent(0, contains)), null, null, null, null, null, composer,
                                 1769856, 0, 3992);
                     }
                     Bo.s(composer, false, false, true, false);
@@ -183,7 +183,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                         boolean selected = settings.theme == theme;
                         // Action code 12 carries the chosen theme to scope.
                         ActionDispatchLambda onSelect = new ActionDispatchLambda((t4.e_2) scope, 12, theme);
-                        Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(B_2.D(fillWidth,
+                        Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(AppUiHelpers.applyFocusOrder(fillWidth,
                                 new A.b_2(selected, true, null, onSelect)), padding);
                         Z.c_2 verticalAlignment = Z.a_2.v;
                         composer.U(693286680);

@@ -45,7 +45,7 @@ public final class TextOrScoreContent extends Lambda implements Function2 {
                 if ((flags & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppUiHelpers.TeamRow(new TeamScore(this.text, null, null, null, null, 30, null), 18, composer2, 48);
+                    AppUiHelpers.TeamFlag(new TeamScore(this.text, "", null, null, null), 18, composer2, 48);
                 }
                 return Unit.INSTANCE;
             default:

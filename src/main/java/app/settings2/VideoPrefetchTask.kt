@@ -2,15 +2,20 @@ package app.settings2
 
 import app.settings.workerContext
 import app.settings.VideoSettingsCoroutine
+import app.settings.edit
 import app.services.AppServiceLocator
 import com.belvivik.app.data.model.Video
-import g3.d_2
 import kotlinx.coroutines.CoroutineScope
+
+/** The block that a saved video's remove button launches: the video leaves the saved list. */
+class VideoPrefetchTask(private val video: Video, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = scope.prefetchVideo(video)
+}
 
 /**
  * The settings cache comes from the service locator, so callers pass only the video.
  */
 suspend fun CoroutineScope.prefetchVideo(v: Video) {
     val cache = AppServiceLocator.settings
-    d_2.n(cache.context.workerContext, VideoSettingsCoroutine(v, cache, null))
+    cache.context.workerContext.edit(VideoSettingsCoroutine(v, cache, null))
 }

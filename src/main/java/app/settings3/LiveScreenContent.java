@@ -84,7 +84,7 @@ public final class LiveScreenContent extends e4.k_2 implements d4.e_2 {
                             // When an api is set and the mode is DEMO, the text is the server
                             // line, a newline, and the unreachable note. In other modes only the
                             // server line remains.
-                            str = "Server: https://scores-api.example/"
+                            str = "Server: ".concat(wicketRepository.baseUrl)
                                     .concat((AppRequestMode) sourceState.getValue() == demoMode
                                     ? "\nServer unreachable, showing bundled sample data." : "");
                         } else {

@@ -23,7 +23,7 @@ public final class SectionContent extends e4.k_2 implements d4.e_2 {
         // Bit 0 is forced on before the flags pass through N.q_2.U. For example, changedFlags 4
         // becomes 5, and 5 stays 5.
         int updatedFlags = N.q_2.U(this.changedFlags | 1);
-        AppUiHelpers.VerticalDivider(this.thickness, this.modifier, composer, updatedFlags);
+        AppUiHelpers.AppLogo(this.thickness, this.modifier, composer, updatedFlags);
         return z_2.a;
     }
 }

@@ -18,7 +18,6 @@ import B4.S_2;
 
 import app.home.ui.HomeScreenLambda;
 import C.V_2;
-import C.m0_2;
 
 import F4.J_2;
 
@@ -64,11 +63,24 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.settings3.PrivacyLinkAction;
 import app.settings3.PrivacyPolicyContent;
+import app.settings3.SectionContent;
+import app.settings3.SettingsListContent;
 import app.format.CountryFlags;
 import app.format.DateTimeUtils;
 import app.format.FirstCharMapper;
 import app.theme.AppColors;
+import app.ui.scorecard.CardContentLambda;
+import app.ui.scorecard.ComposeArgsLambda;
+import app.ui.scorecard.ComposeChangeLambda;
+import app.ui.scorecard.ComposeTargetLambda;
+import app.ui.scorecard.LiveBadgeLambda;
+import app.ui.scorecard.MatchCardContent;
+import app.ui.scorecard.RestartLambda;
+import app.ui.scorecard.SummaryLambda;
+import app.ui.scorecard.UpdatedTicker;
+import app.ui.scorecard.VideoLambda;
 
 import com.google.android.gms.internal.ads.Bo;
 import com.google.android.gms.internal.ads.at;
@@ -120,7 +132,7 @@ public abstract class AppUiHelpers {
     public static f0.e_2 imageCache;
     public static f0.o_2 paintCache;
     public static h0.b_2 drawCache;
-    public static j0.e_2 iconCache;
+    public static j0.ImageVector shareIcon;
     public static j0.e_2 secondaryIconCache;
     public static j0.e_2 tertiaryIconCache;
 
@@ -433,7 +445,7 @@ public abstract class AppUiHelpers {
      * instance unchanged.
      */
     public static final KSerializer makeNullable(KSerializer serializer) {
-        return !serializer.getDescriptor().i() ? new S_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new S_2(serializer) : serializer;
     }
 
     /**
@@ -724,14 +736,14 @@ public abstract class AppUiHelpers {
 
     /**
      * Returns modifier unchanged when its a(Z.h.o) test is true. Otherwise folds it with d from
-     * Z.i_2.b using an m0_2 step that holds the composer, inside its own group.
+     * Z.i_2.b using a CardContentLambda step that holds the composer, inside its own group.
      */
     public static final Z.l_2 rememberModifierOrDefault(N.p_2 composer, Z.l_2 modifier) {
         if (modifier.a(Z.h.o)) {
             return modifier;
         }
         composer.U(1219399079);
-        Z.l_2 materialized = (Z.l_2) modifier.d(Z.i_2.b, new m0_2(11, composer));
+        Z.l_2 materialized = (Z.l_2) modifier.d(Z.i_2.b, new CardContentLambda(11, composer));
         composer.t(false);
         return materialized;
     }
@@ -842,7 +854,7 @@ public abstract class AppUiHelpers {
 
     /**
      * Draws a scrolling, padded column with the logo, a credit line, an action built from
-     * M3.e_2(context, 0), a row with an icon and the app name resource, a version caption and a
+     * PrivacyLinkAction(context, 0), a row with an icon and the app name resource, a version caption and a
      * description. It ends with a full-width element whose content holds navController and the
      * context.
      */
@@ -856,7 +868,7 @@ public abstract class AppUiHelpers {
             composer.P();
         } else {
             // The Android context comes from the composition-local read and is later captured by
-            // the M3.e_2 action and the final content lambda.
+            // the PrivacyLinkAction and the final content lambda.
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             Z.i_2 companion = Z.i_2.b;
             // The fill modifier c_2.b is combined by a.a_2.W with the value from
@@ -914,8 +926,8 @@ public abstract class AppUiHelpers {
             Context actionContext;
             // actionContext is the same context; it gets its own name only so that later lambdas
             // can capture it.
-            i0_2.k(new M3.e_2(actionContext = context, 0), null, false, null, null, null, null, null, null,
-                    M3.c_2.d, composer, 805306368);
+            i0_2.k(new PrivacyLinkAction(actionContext = context, 0), null, false, null, null, null, null, null, null,
+                    SettingsListContent.EMAIL_BUTTON, composer, 805306368);
             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             i0_2.f(null, 0.0F, 0L, composer, 0, 7);
             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -968,12 +980,20 @@ public abstract class AppUiHelpers {
                     V.f.b(composer, 1361023091, new HomeScreenLambda(navController, 9, actionContext)), composer, 24582);
             Bo.s(composer, false, true, false, false);
         }
-        // After drawing or skipping, the scope object, when present, receives an F3.b_2 holding
+        // After drawing or skipping, the scope object, when present, receives a ComposeTargetLambda holding
         // navController and changed with tag 1; BackgroundBox stores the same class with tag 0.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.b_2(navController, changed, 1);
+            scope.d = new ComposeTargetLambda(navController, changed, 1);
         }
+    }
+
+    /**
+     * Builds the image loader for context, on its application context (the loader is an
+     * app-wide singleton).
+     */
+    public static final h2.ImageLoader createImageLoader(Context context) {
+        return new h2.ImageLoader(context.getApplicationContext());
     }
 
     /**
@@ -1034,7 +1054,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.a_2(changed, 0);
+            scope.d = new ComposeChangeLambda(changed, 0);
         }
     }
 
@@ -1063,7 +1083,7 @@ public abstract class AppUiHelpers {
 
     /**
      * Wraps content in an N1.a surface using the FillElement c_2.a and AppColors.ACCENT. The
-     * content runs inside an m0_2 lambda that is registered with the composer under its own key.
+     * content runs inside a CardContentLambda that is registered with the composer under its own key.
      */
     public static final void BackgroundBox(d4.a_2 content, N.p_2 composer, int changed) {
         composer.V(-821266027);
@@ -1074,11 +1094,11 @@ public abstract class AppUiHelpers {
         } else {
             long accent = AppColors.ACCENT;
             N1.a(androidx.compose.foundation.layout.c_2.a, null, accent, 0L, 0.0F, 0.0F, null,
-                    V.f.b(composer, -1977335120, new m0_2(1, content)), composer, 12583302, 122);
+                    V.f.b(composer, -1977335120, new CardContentLambda(1, content)), composer, 12583302, 122);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.b_2(content, changed, 0);
+            scope.d = new ComposeTargetLambda(content, changed, 0);
         }
     }
 
@@ -1366,7 +1386,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.c_2(icon, title, message, resolvedModifier, changed, 0);
+            scope.d = new ComposeArgsLambda(icon, title, message, resolvedModifier, changed, 0);
         }
     }
 
@@ -1392,7 +1412,7 @@ public abstract class AppUiHelpers {
      * the lower part, and a column at the bottom holds a pill, the duration, the title and the
      * channel and age. A play icon is drawn in another corner.
      */
-    public static final void VideoHeroCard(Video video, B4.t_2 onClick, Z.l_2 modifier, N.p_2 composer,
+    public static final void VideoHeroCard(Video video, d4.a_2 onClick, Z.l_2 modifier, N.p_2 composer,
             int changed) {
         composer.V(1676280397);
         Z.i_2 companion = Z.i_2.b;
@@ -1516,12 +1536,12 @@ public abstract class AppUiHelpers {
         Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
         long accent = AppColors.ACCENT;
         B.c_2 cornerSize = new B.c_2(50);
-        // The pill uses 50 percent corners on every side, and its content comes from an m0_2
+        // The pill uses 50 percent corners on every side, and its content comes from a CardContentLambda
         // lambda holding the video.
         N1.a(null, new B.d_2(cornerSize, cornerSize, cornerSize, cornerSize), accent, 0L, 0.0F, 0.0F, null,
-                V.f.b(composer, 1327294386, new m0_2(2, video)), composer, 12583296, 121);
+                V.f.b(composer, 1327294386, new CardContentLambda(2, video)), composer, 12583296, 121);
         g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
-        DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+        DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
         String duration = DateTimeUtils.formatDuration(video.getDurationSec());
         composer.U(381666943);
         // formatDuration may return null, and then no duration text is emitted, though the
@@ -1542,7 +1562,7 @@ public abstract class AppUiHelpers {
                 ((O2_2) composer.m(typography)).h, composer, 384, 3120, 55290);
         // The byline joins the channel name and the relative publish time with a middle dot and
         // shows them at 75 percent white.
-        M2_2.b(z1.a_2.w(video.getChannelName(), " \u00b7 ", DateTimeUtils.relativeTime(video.getPublishedAt())),
+        M2_2.b(z1.a_2.w(video.getChannelName(), " \u00b7 ", DateTimeUtils.formatRelativeTime(video.getPublishedAt())),
                 null, f0.q_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((O2_2) composer.m(typography)).l, composer, 384, 0, 65530);
         // These calls close the row, column and box groups opened above, in reverse order. Moving
@@ -1560,7 +1580,7 @@ public abstract class AppUiHelpers {
         composer.t(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.d_2(video, onClick, companion, changed, 0);
+            scope.d = new VideoLambda(video, onClick, companion, changed, 0);
         }
     }
 
@@ -1652,7 +1672,7 @@ public abstract class AppUiHelpers {
                 // Two derived values are chained: the interval content comes from the latest
                 // content lambda, and the item provider comes from that together with state.
                 N.D_2 intervalContent = N.q_2.C(policy, new C.l_2(latestContent, 5));
-                N.D_2 itemProvider = N.q_2.C(policy, new A3.t_2(intervalContent, 25, state));
+                N.D_2 itemProvider = N.q_2.C(policy, new ads.ActionDispatchLambda(intervalContent, 25, state));
                 // The cached object is a t4.j_2 built from itemProvider together with the name
                 // "value" and the getValue signature, and this wrapper is what later calls
                 // receive.
@@ -1903,7 +1923,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.e_2(resolvedModifier, compact, changed, defaults);
+            scope.d = new LiveBadgeLambda(resolvedModifier, compact, changed, defaults);
         }
     }
 
@@ -1987,7 +2007,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A3.b_2(resolvedModifier, changed, 5);
+            scope.d = new ads.ContentLambda(resolvedModifier, changed, 5);
         }
     }
 
@@ -2111,11 +2131,11 @@ public abstract class AppUiHelpers {
         // The card's content lambda receives the summary and the highlight flag, so the inner
         // layout can show the highlight too.
         i0_2.c(onClick, cardModifier, false, B.e_2.a(14), i0_2.n(((a0_2) composer.m(c0_2.a)).p, composer),
-                i0_2.o(1, composer, 62), null, null, V.f.b(composer, 2001964502, new E.g_2(summary, highlighted, 1)),
+                i0_2.o(1, composer, 62), null, null, V.f.b(composer, 2001964502, new MatchCardContent(summary, 0)),
                 composer, changed >> 3 & 0xe | 0x6000000);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.f(summary, onClick, favorites, changed, defaults, 0);
+            scope.d = new SummaryLambda(summary, onClick, favorites, changed, defaults, 0);
         }
     }
 
@@ -2165,7 +2185,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M3.f(size, changed, modifier);
+            scope.d = new SectionContent(size, changed, modifier);
         }
     }
 
@@ -2186,8 +2206,8 @@ public abstract class AppUiHelpers {
 
     /**
      * Draws a scrolling column with a title, an update caption, an intro paragraph, one heading
-     * and body per entry of PrivacyPolicyContent.SECTIONS, and then three full-width actions. The
-     * actions are built from M3.e_2 with the context and codes 2, 3 and 4.
+     * and body per entry of PrivacyPolicyContent.policySections, and then three full-width actions. The
+     * actions are built from PrivacyLinkAction with the context and codes 2, 3 and 4.
      */
     public static final void PrivacyPolicyScreen(int changed, N.p_2 composer) {
         composer.V(-1394809417);
@@ -2237,7 +2257,7 @@ public abstract class AppUiHelpers {
             // Each section is a pair whose first value is the heading and whose second is the
             // body. The loop runs inside its own group, so the number of sections may vary between
             // runs.
-            for (Q3.j_2 section : (List<Q3.j_2>) PrivacyPolicyContent.SECTIONS) {
+            for (Q3.j_2 section : (List<Q3.j_2>) PrivacyPolicyContent.policySections) {
                 String heading = (String) section.n;
                 String body = (String) section.o;
                 g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -2254,19 +2274,19 @@ public abstract class AppUiHelpers {
             Context actionContext;
             // All three actions capture the same context and differ only in their code and
             // content; the last one uses i0_2.a instead of i0_2.i.
-            M3.e_2 firstAction = new M3.e_2(actionContext = context, 2);
+            PrivacyLinkAction firstAction = new PrivacyLinkAction(actionContext = context, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            i0_2.i(firstAction, fillWidth, false, null, null, null, null, null, null, M3.c_2.a, composer, 805306416,
+            i0_2.i(firstAction, fillWidth, false, null, null, null, null, null, null, SettingsListContent.PRIVACY_POLICY_BUTTON, composer, 805306416,
                     508);
-            i0_2.i(new M3.e_2(actionContext, 3), fillWidth, false, null, null, null, null, null, null, M3.c_2.b,
+            i0_2.i(new PrivacyLinkAction(actionContext, 3), fillWidth, false, null, null, null, null, null, null, SettingsListContent.DATA_USAGE_BUTTON,
                     composer, 805306416, 508);
-            i0_2.a(new M3.e_2(actionContext, 4), fillWidth, false, null, null, null, null, null, null, M3.c_2.c,
+            i0_2.a(new PrivacyLinkAction(actionContext, 4), fillWidth, false, null, null, null, null, null, null, SettingsListContent.CONTACT_BUTTON,
                     composer, 805306416, 508);
             Bo.s(composer, false, true, false, false);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.a_2(changed, 1);
+            scope.d = new ComposeChangeLambda(changed, 1);
         }
     }
 
@@ -2323,17 +2343,17 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Draws a clickable card of fixed size 232 with corner 14. Its content lambda, F3.g_2,
+     * Draws a clickable card of fixed size 232 with corner 14. Its content lambda, MatchCardContent,
      * receives the summary.
      */
-    public static final void FeaturedMatchCard(MatchSummary summary, H3.m_2 onClick, N.p_2 composer, int changed) {
+    public static final void FeaturedMatchCard(MatchSummary summary, d4.a_2 onClick, N.p_2 composer, int changed) {
         composer.V(245943092);
         i0_2.c(onClick, androidx.compose.foundation.layout.c_2.j(Z.i_2.b, 232), false, B.e_2.a(14),
                 i0_2.n(((a0_2) composer.m(c0_2.a)).p, composer), i0_2.o(2, composer, 62), null, null,
-                V.f.b(composer, -28136609, new F3.g_2(summary, 0)), composer, 0xe & changed >> 3 | 0x6000030);
+                V.f.b(composer, -28136609, new MatchCardContent(summary, 0)), composer, 0xe & changed >> 3 | 0x6000030);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.h(changed, 0, summary, onClick);
+            scope.d = new RestartLambda(summary, onClick, null, null, 0, changed, 0, 0);
         }
     }
 
@@ -2437,8 +2457,8 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.i_2(title, resolvedModifier, resolvedActionLabel, resolvedOnAction, horizontalPadding,
-                    changed, defaults);
+            scope.d = new RestartLambda(title, resolvedModifier, resolvedActionLabel, resolvedOnAction, horizontalPadding,
+                    changed, defaults, 1);
         }
     }
 
@@ -2517,15 +2537,15 @@ public abstract class AppUiHelpers {
         if ((((changed & 0x70) == 0 ? dirty | (composer.e(size) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            Map flagTable = CountryFlags.FLAGS;
+            Map flagTable = CountryFlags.flags;
             String name = score.getName();
             // The lookup key is lower-cased with Locale.ROOT, so the result does not depend on the
             // device language.
             String lowerName = name.toLowerCase(Locale.ROOT);
             // Strip squad suffixes before looking up the flag.
-            String lookupKey = m4.f.d1(m4.n_2.w0(m4.n_2.w0(m4.n_2.w0(lowerName, " women", ""), " a", ""), " u19", ""))
+            String lookupKey = m4.f.d1(m4.n_2.w0(kotlin.text.StringsKt.removeSuffix(m4.n_2.w0(lowerName, " women", ""), " a"), " u19", ""))
                     .toString();
-            Map flags = CountryFlags.FLAGS;
+            Map flags = CountryFlags.flags;
             // An exact key match wins. Otherwise the first entry that m4.n_2.y0 accepts against
             // the key is used, following the map's iteration order.
             String flagEmoji = (String) flags.get(lookupKey);
@@ -2589,7 +2609,7 @@ public abstract class AppUiHelpers {
                 composer.t(false);
             } else {
                 composer.U(-1871382754);
-                Map fallbackFlags = CountryFlags.FLAGS;
+                Map fallbackFlags = CountryFlags.flags;
                 String teamName = score.getName();
                 String shortName = score.getShort();
                 // The team's short name is used when it is not blank; otherwise the initials are
@@ -2622,7 +2642,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.j_2(score, size, changed);
+            scope.d = new RestartLambda(score, null, null, null, size, changed, 0, 2);
         }
     }
 
@@ -2672,7 +2692,7 @@ public abstract class AppUiHelpers {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         h2.x_2.b(video.getThumbnailUrl(), video.getTitle(), androidx.compose.foundation.layout.c_2.b, composer);
         composer.U(622624115);
-        DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+        DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
         String duration = DateTimeUtils.formatDuration(video.getDurationSec());
         composer.U(622626487);
         // The label shows the duration when there is one, shows SHORT only when there is no
@@ -2697,7 +2717,7 @@ public abstract class AppUiHelpers {
         composer.t(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.k_2(video, resolvedModifier, true, changed, defaults);
+            scope.d = new RestartLambda(video, resolvedModifier, true, null, 0, changed, defaults, 3);
         }
     }
 
@@ -2730,12 +2750,11 @@ public abstract class AppUiHelpers {
                 cached = false;
             }
             Z.i_2 companion = Z.i_2.b;
-            // The early return stores an F3.l_2 with tag 0, while the normal path stores one with
-            // tag 1.
+            // The early return stores the same restart as the normal path (RestartLambda kind 4).
             if (updatedAt == null || m4.n_2.t0(updatedAt)) {
                 p0_2 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new F3.l_2(updatedAt, cached, companion, changed, defaults, 0);
+                    earlyScope.d = new RestartLambda(updatedAt, cached, companion, null, 0, changed, defaults, 4);
                 }
                 return;
             }
@@ -2755,14 +2774,14 @@ public abstract class AppUiHelpers {
             if (effectCache == empty) {
                 // The effect holding tick is created once and launched keyed on Unit, so it is not
                 // restarted by later runs.
-                effectCache = new F3.m_2(tick, null);
+                effectCache = new UpdatedTicker(tick, null);
                 composer.g0(effectCache);
             }
-            d4.e_2 effect = (d4.e_2) effectCache;
+            Object effect = effectCache;
             composer.t(false);
             N.q_2.d(composer, effect, unit);
             // The row sits in a group keyed by tick.f(), so each new tick value builds the text
-            // again, calling relativeTime afresh.
+            // again, calling formatRelativeTime afresh.
             composer.Q(-1934194838, 0, tick.f(), null);
             float gap = 4;
             Z.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16, gap);
@@ -2829,8 +2848,8 @@ public abstract class AppUiHelpers {
             s0_2.b(scheduleIcon, null, iconSize, ((a0_2) composer.m(colorScheme)).s, composer, 432, 0);
             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
             // For example, "Updated 5 min ago · free scores refresh about every 15 min (cached)",
-            // with the time part coming from relativeTime.
-            String text = "Updated " + DateTimeUtils.relativeTime(updatedAt)
+            // with the time part coming from formatRelativeTime.
+            String text = "Updated " + DateTimeUtils.formatRelativeTime(updatedAt)
                     + " \u00b7 free scores refresh about every 15 min" + (cached ? " (cached)" : "");
             C0.y_2 captionStyle = ((O2_2) composer.m(P2_2.a)).l;
             M2_2.b(text, null, ((a0_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2841,7 +2860,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.l_2(updatedAt, cached, resolvedModifier, changed, defaults, 1);
+            scope.d = new RestartLambda(updatedAt, cached, resolvedModifier, null, 0, changed, defaults, 4);
         }
     }
 
@@ -2849,7 +2868,7 @@ public abstract class AppUiHelpers {
      * Draws a clickable column clipped to corner 12: the thumbnail, a gap of 6, the title and a
      * caption line with the channel and age, each inset by 2.
      */
-    public static final void VideoGridItem(Video video, G3.g_2 onClick, Z.l_2 modifier, N.p_2 composer,
+    public static final void VideoGridItem(Video video, kotlin.jvm.functions.Function0 onClick, Z.l_2 modifier, N.p_2 composer,
             int changed) {
         composer.V(-1959543618);
         Z.i_2 companion = Z.i_2.b;
@@ -2896,8 +2915,8 @@ public abstract class AppUiHelpers {
         // Blank parts are turned into null before R3.m_2.W and R3.l_2.q0 join what remains with a
         // middle dot.
         String channel = m4.n_2.t0(channelName) ? null : channelName;
-        DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
-        String published = DateTimeUtils.relativeTime(video.getPublishedAt());
+        DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
+        String published = DateTimeUtils.formatRelativeTime(video.getPublishedAt());
         String meta = R3.l_2.q0(R3.m_2.W(new String[]{channel, m4.n_2.t0(published) ? null : published}),
                 " \u00b7 ", null, null, null, 62);
         C0.y_2 captionStyle = ((O2_2) composer.m(typography)).l;
@@ -2910,7 +2929,7 @@ public abstract class AppUiHelpers {
         composer.t(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.d_2(video, onClick, companion, changed, 1);
+            scope.d = new VideoLambda(video, onClick, companion, changed, 1);
         }
     }
 
@@ -2919,7 +2938,7 @@ public abstract class AppUiHelpers {
      * weighted column with the title and caption, and an optional trailing composable. Bit 4 of
      * defaults treats trailing as absent.
      */
-    public static final void VideoListItem(Video video, d4.a_2 onClick, d4.e_2 trailing, N.p_2 composer,
+    public static final void VideoListItem(Video video, kotlin.jvm.functions.Function0 onClick, d4.e_2 trailing, N.p_2 composer,
             int changed, int defaults) {
         composer.V(-417582035);
         d4.e_2 resolvedTrailing = (defaults & 4) != 0 ? null : trailing;
@@ -2991,8 +3010,8 @@ public abstract class AppUiHelpers {
                 ((O2_2) composer.m(typography)).i, composer, 0, 3120, 55294);
         g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
         String channelName = video.getChannelName();
-        DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
-        String published = DateTimeUtils.relativeTime(video.getPublishedAt());
+        DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
+        String published = DateTimeUtils.formatRelativeTime(video.getPublishedAt());
         // Unlike VideoGridItem, only the published time is checked for blankness here, and the
         // channel name is passed as is.
         String meta = R3.l_2.q0(R3.m_2.W(new String[]{channelName, m4.n_2.t0(published) ? null : published}),
@@ -3010,7 +3029,7 @@ public abstract class AppUiHelpers {
         composer.t(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F3.f(video, onClick, resolvedTrailing, changed, defaults, 1);
+            scope.d = new SummaryLambda(video, onClick, resolvedTrailing, changed, defaults, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-/** A click that runs the captured callback (kinds 4, 6 and 7 differ only in their call site). */
+/** A click that runs the captured callback (kinds 4 to 7 differ only in their call site). */
 public final class ClickLambda extends e4.k_2 implements d4.a_2 {
     public final Object callback;
     public final int kind;

@@ -3,13 +3,16 @@ package app.home.ui;
 import app.home.HomeViewModel;
 
 /** A bound function reference taking one String: kind 1 is HomeViewModel::selectCategory. */
-public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements d4.c_2, functions.Action1 {
+public final class FunctionReferenceAdapter extends e4.k_2 implements d4.c_2, functions.Action1 {
+    public final Object receiver;
+    public final String name;
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
+        this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 

@@ -30,7 +30,6 @@ import icons.SelectionContentLambda;
 import legal.LegalCards;
 import legal.LegalItems;
 import app.settings3.PrivacyLinkAction;
-import matches.MatchCardMode;
 import navigation.NavItem;
 import navigation.NavItemClick;
 import app.settings.Settings;
@@ -235,7 +234,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                 } else {
                     d4.c_2 onVideoClick = (d4.c_2) extra;
                     Video selectedVideo = (Video) state;
-                    AppUiHelpers.VideoListItem(
+                    AppUiHelpers.VideoGridItem(
                             selectedVideo,
                             new OnVideoAction(onVideoClick, selectedVideo, 1),
                             null,
@@ -337,7 +336,8 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                 if ((dirty & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    MatchCardMode mode = MatchCardMode.DEFAULT;
+                    // No click of its own: the match row around the card opens the match.
+                    d4.a_2 onClick = null;
                     Settings settings = (Settings) ((V0_2) state).getValue();
                     Set favoriteTeams;
                     if (settings != null) {
@@ -347,7 +347,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     }
                     // A null settings value and a null favoriteTeams both fall back to R3.w_2.n.
                     Set effectiveFavorites = favoriteTeams == null ? R3.w_2.n : favoriteTeams;
-                    AppUiHelpers.MatchSummaryItem((MatchSummary) extra, mode, effectiveFavorites, composer, 568, 0);
+                    AppUiHelpers.MatchCard((MatchSummary) extra, onClick, effectiveFavorites, composer, 568, 0);
                 }
                 return unit;
             }

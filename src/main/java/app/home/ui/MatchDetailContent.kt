@@ -16,8 +16,6 @@ import com.belvivik.app.data.model.MatchDetail
 import com.belvivik.app.data.model.MatchSummary
 import com.belvivik.app.data.model.TeamScore
 
-import follows.FollowState
-
 import java.time.ZoneId
 
 import kotlin.jvm.internal.Lambda
@@ -88,7 +86,7 @@ class ContentLambda(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 4)
+                    val columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16f, 4f)
                     composer.U(-483455358)
                     val columnPolicy = u.r_2.a(u.i_2.c, Z.a_2.w, composer)
                     composer.U(-1323940314)
@@ -161,7 +159,7 @@ class ContentLambda(
                     if (!summary.date.isBlank()) {
                         // Like the place icon, this is cached in a static field after the first
                         // build.
-                        var eventIcon: j0.e_2? = S1.B_2.e
+                        var eventIcon: j0.e_2? = app.ui.AppUiHelpers.secondaryIconCache
                         if (eventIcon == null) {
                             val builder = j0.d_2("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = f0.J_2(f0.q_2.b)
@@ -203,14 +201,14 @@ class ContentLambda(
                             path.f()
                             j0.d_2.a(builder, path.n, 0, fill)
                             eventIcon = builder.b()
-                            S1.B_2.e = eventIcon
+                            app.ui.AppUiHelpers.secondaryIconCache = eventIcon
                         }
-                        val formattedDate = DateTimeUtils.formatDateString(summary.date)
+                        val formattedDate = DateTimeUtils.formatDate(summary.date)
                         // When parseToDate returns null, formattedTime is null and an empty string
                         // is passed in its place. The date text and separator still show. The time
                         // uses the device's default zone.
-                        val dateObj = DateTimeUtils.parseToDate(summary.date)
-                        val formattedTime = dateObj?.atZone(ZoneId.systemDefault())?.format(DateTimeUtils.TIME_FORMATTER)
+                        val dateObj = DateTimeUtils.parseInstant(summary.date)
+                        val formattedTime = dateObj?.atZone(ZoneId.systemDefault())?.format(DateTimeUtils.TIME_FORMAT)
                         g4.a_2.g(eventIcon, z1.a_2.w(formattedDate, " \u00b7 ", formattedTime ?: ""), composer, 0)
                     }
                     composer.t(false)
@@ -252,7 +250,7 @@ class ContentLambda(
                     composer.t(false)
 
                     // Team follow buttons
-                    g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6))
+                    g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6f))
                     M2_2.b(
                         "Follow teams", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.m(P2_2.a) as O2_2).m, composer, 6, 0, 65534
@@ -287,13 +285,13 @@ class ContentLambda(
                     // One follow button is emitted per team, in list order. An empty teams list
                     // leaves the row empty.
                     for (team: TeamScore in summary.teams) {
-                        // The follow state is read for every team. A null state or null teams set
-                        // counts as not followed, because `== true` maps null to false.
-                        val state = (third as V0_2).value as FollowState?
-                        val isFollowed = state?.teams?.contains(team.name) == true
+                        // The settings are read for every team. Null settings count as not followed,
+                        // because `== true` maps null to false.
+                        val state = (third as V0_2).value as app.settings.Settings?
+                        val isFollowed = state?.favoriteTeams?.contains(team.name) == true
                         val scope = fourth as t4.e_2
                         K.Z_2.c(
-                            isFollowed, A3.t_2(scope, 10, team), V.f.b(composer, -1056052296, K3.j_2(team, 0)), null,
+                            isFollowed, ads.ActionDispatchLambda(scope, 10, team), V.f.b(composer, -1056052296, K3.j_2(team, 0)), null,
                             false, V.f.b(composer, -316310507, K3.j_2(team, 1)), null, null, null, null, null,
                             null, composer, 196992, 0, 4056
                         )

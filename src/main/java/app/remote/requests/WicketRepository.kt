@@ -34,6 +34,10 @@ class WicketRepository(context: Context) {
     @JvmField
     val api: WicketApi?
 
+    /** The API server's base URL, as the data-source card names it (blank: no server). */
+    @JvmField
+    val baseUrl: String = System.getProperty("wicket.baseUrl", BASE_URL)
+
     init {
         // Responses are cached up to 10 MiB under cacheDir/http. The network interceptor only runs
         // on real network requests, not on cache hits.
@@ -47,7 +51,7 @@ class WicketRepository(context: Context) {
             .build()
         // The system property wicket.baseUrl, when set, replaces BASE_URL (e.g. a server on this
         // machine). No base URL means demo mode: no API client is created.
-        val url = System.getProperty("wicket.baseUrl", BASE_URL)
+        val url = baseUrl
         api = if (url.isBlank()) {
             null
         } else {
@@ -109,11 +113,10 @@ class WicketRepository(context: Context) {
     suspend fun search(q: String): SearchResponse = runRequest(SearchCall(q), MatchSearchProvider(this, q, 1))
 
     suspend fun refreshConfig(): AppConfig {
-        // On failure the current value is returned, so a failed refresh keeps the last good
-        // config, or the defaults.
+        // Without an API, or when the call fails, the bundled config.json answers.
         val cfg: AppConfig = runRequest(
             { it.config() },
-            { configState.value },
+            HomeDataProvider(this, 2),
         )
         configState.value = cfg
         return cfg

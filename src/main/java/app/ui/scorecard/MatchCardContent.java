@@ -197,7 +197,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                                 Bo.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
-                            AppUiHelpers.TeamRow(score, 20, composer, 48);
+                            AppUiHelpers.TeamFlag(score, 20, composer, 48);
                             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
                             String teamName = score.getShort();
                             // When n_2.t0 holds for the short name, the full team name is shown
@@ -238,9 +238,9 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                         String status = summary.getStatus();
                         y_2 statusStyle = ((O2_2) composer.m(P2_2.a)).l;
                         composer.U(323038864);
-                        // A live match colours its status with N3.a_2.a. Otherwise the status uses
+                        // A live match colours its status with app.theme.AppColors.LIVE_RED. Otherwise the status uses
                         // the same colour as the series text.
-                        long statusColor = summary.isLive() ? N3.a_2.a : ((a0_2) composer.m(c0_2.a)).s;
+                        long statusColor = summary.isLive() ? app.theme.AppColors.LIVE_RED : ((a0_2) composer.m(c0_2.a)).s;
                         composer.t(false);
                         M2_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer,
                                 0, 3120, 55290);

@@ -54,12 +54,12 @@ public final class SummaryLambda extends e4.k_2 implements d4.e_2 {
         switch (index) {
             case 0: {
                 int updateChangedFlags = q_2.U(changed | 1);
-                AppUiHelpers.MatchSummaryCard((MatchSummary) data, (d4.a_2) onClick, (Set) content, composer, updateChangedFlags, defaults);
+                AppUiHelpers.MatchCard((MatchSummary) data, (d4.a_2) onClick, (Set) content, composer, updateChangedFlags, defaults);
                 return z_2.a;
             }
             case 1: {
                 int updateChangedFlags = q_2.U(changed | 1);
-                AppUiHelpers.VideoItemWithAction((Video) data, (d4.a_2) onClick, (d4.e_2) content, composer, updateChangedFlags, defaults);
+                AppUiHelpers.VideoListItem((Video) data, (kotlin.jvm.functions.Function0) onClick, (d4.e_2) content, composer, updateChangedFlags, defaults);
                 return z_2.a;
             }
             case 2: {

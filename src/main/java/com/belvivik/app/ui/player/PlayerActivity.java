@@ -3,7 +3,7 @@ package com.belvivik.app.ui.player;
 import ads.ActionDispatchLambda;
 import ads.AdManager;
 import ads.InterstitialCallback;
-import ads.SyncScheduleCoroutine;
+import ads.SyncGamesCoroutine;
 
 import app.services.AppServiceLocator;
 import core.PlayerMode;
@@ -13,9 +13,9 @@ import home.BackPressCallback;
 import player.ActivityAction;
 import player.BackPressListener;
 import player.LoadVideoCoroutine;
-import player.PlayerActivityCompanion;
+import I3.VideoLauncher;
 import I3.PlayerComposableSingletons;
-import player.VideoActionLambda;
+import I3.HighlightActionsLambda;
 
 import app.remote.requests.WicketRepository;
 
@@ -48,7 +48,7 @@ import N.p_2;
 import N.q_2;
 import N.y_2;
 
-import S1.B_2;
+import app.ui.AppUiHelpers;
 
 import Z.i_2;
 
@@ -109,7 +109,7 @@ import y3.f;
  */
 public final class PlayerActivity extends m_2 {
 
-    public static final PlayerActivityCompanion Companion = new PlayerActivityCompanion();
+    public static final VideoLauncher Companion = new VideoLauncher();
 
     private static final String EXTRA_VIDEO = "video_json";
 
@@ -204,7 +204,7 @@ public final class PlayerActivity extends m_2 {
 
     /** Hides the system bars in fullscreen and shows them again otherwise. */
     public final void setFullscreen(boolean fullscreen) {
-        B_2.Z(getWindow(), !fullscreen);
+        AppUiHelpers.setDecorFitsSystemWindows(getWindow(), !fullscreen);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         F viewHelper = new F(decorView);
@@ -304,20 +304,20 @@ public final class PlayerActivity extends m_2 {
         if (adManager == null) { Intrinsics.throwUninitializedPropertyAccessException("ads"); throw null; }
         ActivityAction finishActivity = new ActivityAction(activity, 0);
 
-        AppConfig config = (AppConfig) adManager.configSource.configStore.config.getValue();
-        AdToggles adsConfig = ((AppConfig) adManager.configSource.configStore.config.getValue()).getAds();
+        AppConfig config = (AppConfig) adManager.repo.appConfig.getValue();
+        AdToggles adsConfig = ((AppConfig) adManager.repo.appConfig.getValue()).getAds();
         // An interstitial is considered only when the current time has reached
-        // lastInterstitialTime, ads are enabled and the interstitial toggle is on.
-        boolean userInactive = System.currentTimeMillis() >= adManager.lastInterstitialTime;
+        // adFreeUntil (no ad-free time left), ads are enabled and the interstitial toggle is on.
+        boolean userInactive = System.currentTimeMillis() >= adManager.adFreeUntil;
         if (adsConfig.getEnabled() && userInactive && config.getAds().getInterstitial()) {
             // A cooldown of zero or less falls back to the manager default. The value is in
             // seconds, so 45 gives 45000 ms, computed in long.
             int cd = config.getInterstitialCooldownSec();
-            if (cd <= 0) cd = adManager.defaults.interstitialCooldownSec;
+            if (cd <= 0) cd = adManager.adResources.interstitialCooldownSec;
             long cooldownMs = cd * 1000L;
-            long lastShown = adManager.lastRewardedTime;
+            long lastShown = adManager.lastInterstitialTime;
             I2.a_2 ad = adManager.interstitialAd;
-            // Needs a loaded ad and at least cooldownMs elapsed since lastRewardedTime, which this
+            // Needs a loaded ad and at least cooldownMs elapsed since lastInterstitialTime, which this
             // flow sets each time it shows an interstitial.
             if (ad != null && System.currentTimeMillis() - lastShown >= cooldownMs) {
                 final e4.p_2 timeoutJob = new e4.p_2();
@@ -339,8 +339,8 @@ public final class PlayerActivity extends m_2 {
                     H2.h.i("#007 Could not call remote method.", e);
                 }
                 // Stamped before showing, so the cooldown counts from when the ad starts.
-                adManager.lastRewardedTime = System.currentTimeMillis();
-                o4.A_2.u(adManager.scope, null, null, new SyncScheduleCoroutine(adManager, null), 3);
+                adManager.lastInterstitialTime = System.currentTimeMillis();
+                o4.A_2.u(adManager.scope, null, null, new SyncGamesCoroutine(adManager, null), 3);
                 ad.b(activity);
                 // Returns without finishing; the callback finishes the activity.
                 return;
@@ -418,8 +418,8 @@ public final class PlayerActivity extends m_2 {
         M2_2.b("The owner of this video doesn't allow playing it inside other apps.", null, f0.q_2.c, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.m(P2_2.a)).k, composer, 390, 0, 65530);
         g3.d_2.c(composer, c_2.c(modifierBase, 12));
-        i0_2.a(new VideoActionLambda(activity, video, 3), null, false, null, null, null, null, null, null,
-                PlayerComposableSingletons.buttonContent, composer, 805306368, 510);
+        i0_2.a(new HighlightActionsLambda(activity, video, 3), null, false, null, null, null, null, null, null,
+                PlayerComposableSingletons.youtubeButtonContent, composer, 805306368, 510);
         composer.t(false);
         composer.t(true);
         composer.t(false);

@@ -1,0 +1,38 @@
+package C;
+
+import Q3.z_2;
+
+import app.settings2.ChannelFetchTask;
+
+import o4.A_2;
+import o4.y_2;
+
+/**
+ * One-argument callbacks chosen by kind. Kind 4 is a channel switch's onCheckedChange: the new
+ * value is not read, the channel's follow state is toggled in the settings store.
+ */
+public final class N_2 extends e4.k_2 implements d4.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public N_2(Object target, int kind, Object argument) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 4:
+                A_2.u((y_2) this.target, null, null, new ChannelFetchTask((String) this.argument, null), 3);
+                return z_2.a;
+            default:
+                // Kind 20 (MatchScreenLambda 13) is Compose's placement block: the view stand-in
+                // places the views itself.
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ads;
+
+/**
+ * Told when the shown rewarded ad grants its reward: marks the shared flag and makes the app
+ * ad-free for 30 minutes from now.
+ */
+public final class RewardEarnedListener implements adsdk.RewardListener {
+    public final intrinsics.BooleanFlag earned;
+
+    public final AdManager owner;
+
+    public RewardEarnedListener(intrinsics.BooleanFlag earned, AdManager owner) {
+        this.earned = earned;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onUserEarnedReward(int amount, String type) {
+        earned.value = true;
+        coroutines.CoroutineLauncher.launch(owner.scope, null, null, new SyncScheduleCoroutine(owner, 30, null), 3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's selectableGroup() semantics block; the view stand-in carries semantics only.
+package app.views;
+
+public final class SemanticsLambdas {
+    public static final d4.c_2 selectableGroup = properties -> Q3.z_2.a;
+
+    private SemanticsLambdas() {
+    }
+}
