@@ -2,6 +2,9 @@
 package A0;
 
 public final class i_2 {
+    /** The properties set through a SemanticsPropertyKey (A0.q_2.Key). */
+    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+
     public i_2() {
     }
 }

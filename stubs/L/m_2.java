@@ -2,7 +2,7 @@
 package L;
 
 public class m_2 {
-    /** A float held for the indicator (the pull offset); nothing drags it here. */
+    /** A MutableFloatState: f() reads, g() writes (a write does not recompose). Nothing drags the pull offset here. */
     public static final class FloatState {
         private float value;
 

@@ -7,4 +7,9 @@ public final class C_2 {
 
     private C_2() {
     }
+
+    /** CompositingStrategy equals (the strategies are ints) */
+    public static boolean m(int first, int second) {
+        return first == second;
+    }
 }

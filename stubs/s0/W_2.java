@@ -5,6 +5,12 @@ public final class W_2 {
     private W_2() {
     }
 
+    /** requireOwner(node): the owner the node is attached to. */
+    public static r_2.Owner g(r_2 node) {
+        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return node.owner;
+    }
+
     /**
      * modifierMaterializerOf(modifier): a composable lambda (updater, composer, changed) that sets
      * the modifier on the node being composed.

@@ -52,11 +52,6 @@ public class A_2 {
         return total.f();
     }
 
-    /** True once the last item is in view. */
-    public boolean isAtEnd() {
-        return getTotalItemsCount() > 0 && getLastVisibleItemIndex() >= getTotalItemsCount() - 1;
-    }
-
     /** Scrolls so that the item at index is at the start of the view (a host or test scrolling). */
     public void scrollToItem(int index) {
         if (items == null) return;

@@ -60,7 +60,7 @@ import j1.P_2
 
 import java.util.concurrent.CancellationException
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import B4.PluginGeneratedSerialDescriptor
 
 import m.o_2
 
@@ -185,7 +185,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                     throw IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.")
                 }
                 youtubePlayerView.o.a(playerListener, true, iFramePlayerOptions2, null)
-                // H is assigned only after initialization returns, so a throw above leaves it
+                // youTubePlayerView is assigned only after initialization returns, so a throw above leaves it
                 // unchanged.
                 playerActivity.youTubePlayerView = youtubePlayerView
                 return youtubePlayerView
@@ -448,14 +448,14 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 val classSerialDescriptorBuilder = arg1 as z4.a_2
                 val pair = target as i0_2
                 // Element names are added in the order first, second, third, matching a, b and c.
-                z4.a_2.a(classSerialDescriptorBuilder, "first", pair.a.getDescriptor())
-                z4.a_2.a(classSerialDescriptorBuilder, "second", pair.b.getDescriptor())
-                z4.a_2.a(classSerialDescriptorBuilder, "third", pair.c.getDescriptor())
+                z4.a_2.a(classSerialDescriptorBuilder, "first", pair.a.descriptor)
+                z4.a_2.a(classSerialDescriptorBuilder, "second", pair.b.descriptor)
+                z4.a_2.a(classSerialDescriptorBuilder, "third", pair.c.descriptor)
                 return z_2.a
             }
             // Any kind with no branch of its own ends here, so target must be a CharSequence and
-            // arg1 a j4.g_2.
-            return m4.f.W0(target as CharSequence, arg1 as j4.g_2)
+            // arg1 an IntRange.
+            return m4.f.W0(target as CharSequence, arg1 as IntRange)
         }
         // Only kind 0 reaches this point.
         q_2.B.a(arg1 as i_2, target as B0.a_2)

@@ -155,7 +155,7 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     val playerActivity = capture as PlayerActivity
-                    // When videoState holds null, the case emits nothing at all, not even the
+                    // When video holds null, the case emits nothing at all, not even the
                     // background box.
                     val video = playerActivity.video.value as Video?
                     if (video != null) {
@@ -266,7 +266,7 @@ class ComposeContentLambda(
 
                         composer.U(1728384941)
                         // The message is emitted inside the player box after the player view, and
-                        // only while isBusyState is true.
+                        // only while isBusy is true.
                         if (playerActivity.isBusy.value as Boolean) {
                             PlayerActivity.embedBlockedScreen(
                                 playerActivity,
@@ -304,8 +304,8 @@ class ComposeContentLambda(
 
                         val playerViewUi = playerActivity.playerReady.value as View?
                         composer.U(550039497)
-                        // The extra view is emitted only when isAdShowingState is true and
-                        // playerReadyState holds a View. It comes after the column, inside the
+                        // The extra view is emitted only when isAdShowing is true and
+                        // playerReady holds a View. It comes after the column, inside the
                         // outer box.
                         if ((playerActivity.isAdShowing.value as Boolean) && playerViewUi != null) {
                             R0.l_2.a(

@@ -9,6 +9,13 @@ public final class a_2 {
     public a_2() {
     }
 
+    /** density: U sets it */
+    public O0.b_2 density;
+
+    public void U(O0.b_2 value) {
+        density = value;
+    }
+
     /** collapsedSemantics */
     public A0.i_2 n() {
         return collapsedSemantics;

@@ -377,7 +377,7 @@ class ContentLambda(
                 // policy is rebuilt when the factory or measurePolicy changed, or when the slot
                 // still holds the empty sentinel.
                 if (policyChanged || cachedPolicy === empty) {
-                    cachedPolicy = G3.f(itemContentFactory, 14, measurePolicy)
+                    cachedPolicy = app.settings2.ComposeContentLambda(itemContentFactory, 14, measurePolicy)
                     composer.g0(cachedPolicy)
                 }
                 composer.t(false)
