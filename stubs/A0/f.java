@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Role (a: its value, e.g. Button, Checkbox).
+// Stand-in for Compose UI's Role under its shrunk name (members in A0.Role).
 package A0;
 
-public final class f {
-    public final int a;
-
+public final class f extends Role {
     public f(int value) {
-        this.a = value;
+        super(value);
     }
 }

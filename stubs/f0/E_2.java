@@ -17,7 +17,7 @@ public class E_2 {
     public float w;
     public float x;
     public float y;
-    public float z = 8f;
+    public float z;
     public long transformOrigin;
     public T4.b_2 shape = C_2.a;
     public boolean C;

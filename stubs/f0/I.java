@@ -14,7 +14,7 @@ public class I {
     public float G;
     public float H;
     public float I;
-    public float J = 8f;
+    public float J;
     public long K;
     public T4.b_2 L = C_2.a;
     public boolean M;

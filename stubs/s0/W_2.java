@@ -5,9 +5,9 @@ public final class W_2 {
     private W_2() {
     }
 
-    /** requireOwner(node): the owner the node is attached to. */
+    /** requireOwner(node): the owner the node is attached to (it must have one). */
     public static r_2.Owner g(r_2 node) {
-        if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        if (node.owner == null) throw new IllegalStateException("The node is not attached to an owner");
         return node.owner;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a Compose layout node under a shrunk name (merged ActionDispatcher, kind 6): the owner it is
-// attached to (s0.W_2.g requires one). The stand-in composes views, not layout nodes, so nothing builds one.
+// Stand-in for a Compose UI layout node type under a shrunk name that only the merged ActionDispatcher (kind 6)
+// reaches: the owner it is attached to (s0.W_2.g requires one). Nothing here builds one.
 package s0;
 
 public class r_2 {

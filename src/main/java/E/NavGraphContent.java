@@ -36,6 +36,7 @@ public final class NavGraphContent extends e4.k_2 implements d4.c_2 {
         graph.composable(Screens.schedule.route, new RouteContent(this, 6));
         graph.composable(Screens.search.route, new app.settings2.HighlightsListItemContent(onOpenVideo, onOpenMatch, navController));
         graph.composable(Screens.favorites.route, new RouteContent(this, 1));
+        graph.composable(Screens.settings.route, new RouteContent(this, 7));
         graph.composable(Screens.about.route, new RouteContent(this, 2));
         graph.composable(Screens.privacy.route, new RouteContent(this, 3));
         return Q3.z_2.a;

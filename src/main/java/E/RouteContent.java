@@ -9,7 +9,7 @@ import navigation.NavigateLambda;
 /**
  * A destination's content (scope, back-stack entry, composer, changed), chosen by kind: 0 Home,
  * 1 Favourites, 2 About, 3 the privacy policy, 4 Scores, 5 a match (its id from the route), 6 the
- * schedule.
+ * schedule, 7 Settings.
  */
 public final class RouteContent extends e4.k_2 implements d4.g_2 {
     public final NavGraphContent graph;
@@ -44,6 +44,10 @@ public final class RouteContent extends e4.k_2 implements d4.g_2 {
                 break;
             case 6:
                 app.matches.ScheduleScreenKt.ScheduleScreen(graph.onOpenMatch, composer, 0);
+                break;
+            case 7:
+                app.screens.SettingsScreenKt.SettingsScreen(new NavigateLambda(graph.navController, 1),
+                        new NavigateLambda(graph.navController, 2), composer, 0);
                 break;
             default:
                 AppUiHelpers.PrivacyPolicyScreen(0, composer);
