@@ -1,4 +1,5 @@
-// Stand-in for foundation's CoreTextFieldRootBox (text field internals): composes its content in a box.
+// Stand-in for foundation's text field internals: d CoreTextFieldRootBox (composes its content in a box), f the
+// selection handles (none: the EditText shows its own).
 package C;
 
 import android.widget.FrameLayout;
@@ -11,5 +12,8 @@ public final class d0_2 {
         composer.startView(FrameLayout::new, modifier);
         composer.content(content);
         composer.endView();
+    }
+
+    public static void f(E.N_2 manager, boolean show, N.p_2 composer, int changed) {
     }
 }

@@ -2,4 +2,6 @@
 package I0;
 
 public interface o_2 {
+    /** originalToTransformed(offset) */
+    int b(int offset);
 }

@@ -9,7 +9,8 @@ import o4.y_2;
 
 /**
  * One-argument callbacks chosen by kind. Kind 4 is a channel switch's onCheckedChange: the new
- * value is not read, the channel's follow state is toggled in the settings store.
+ * value is not read, the channel's follow state is toggled in the settings store. Kind 10 is the
+ * search field's keyboard action: the query in the field is searched again.
  */
 public final class N_2 extends e4.k_2 implements d4.c_2 {
     public final int kind;
@@ -28,6 +29,10 @@ public final class N_2 extends e4.k_2 implements d4.c_2 {
         switch (this.kind) {
             case 4:
                 A_2.u((y_2) this.target, null, null, new ChannelFetchTask((String) this.argument, null), 3);
+                return z_2.a;
+            case 10:
+                // The keyboard's search action runs the query in the field again.
+                ((app.search.SearchViewModel) this.target).onQuery((String) ((N.V0_2) this.argument).getValue());
                 return z_2.a;
             default:
                 // Kind 20 (MatchScreenLambda 13) is Compose's placement block: the view stand-in

@@ -2,10 +2,10 @@ package ads;
 
 import serializers.SerializerSource;
 
-import app.home.ui.NodeLayoutState;
-import app.home.ui.TextLayoutResult;
-import app.home.ui.SelectionMode;
-import app.home.ui.TextValueHolder;
+import textfield.NodeLayoutState;
+import textfield.TextLayoutResult;
+import textfield.SelectionMode;
+import textfield.TextValueHolder;
 
 import selection.TextFieldNode;
 import selection.SelectionMapping;
@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serializers.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import coroutines.CoroutineLauncher;
@@ -318,7 +318,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             case 11: {
                 app.search.SearchViewModel vm = (app.search.SearchViewModel) target;
                 String query = (String) argument;
-                vm.onQueryChange(query);
+                vm.onQuery(query);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -306,7 +306,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     Y_2 size = (Y_2) sizeSlot;
                     N_2 textFieldNode0 = (N_2) captured;
                     // The centring lambda and the size updater receive the same size state object.
-                    CapturedLambda centerLambda = new CapturedLambda(textFieldNode0, 6, size);
+                    ActionDispatchLambda centerLambda = new ActionDispatchLambda(textFieldNode0, 6, size);
                     composer.U(-753410549);
                     boolean changed = composer.g(size) | composer.g(density);
                     Object sizeUpdater = composer.K();
@@ -530,7 +530,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         // its own suggestion string.
                         for (String suggestion : (List<String>) SearchScreen.suggestions) {
                             SearchViewModel viewModel = (SearchViewModel) captured;
-                            Z_2.a(new CapturedLambda(viewModel, 11, suggestion), V.f.b(composer, 1622854377, new TextOrScoreContent(suggestion, 2)), null, false, null, null,
+                            Z_2.a(new ActionDispatchLambda(viewModel, 11, suggestion), V.f.b(composer, 1622854377, new TextOrScoreContent(suggestion, 2)), null, false, null, null,
                                     null, null, null, null, null, composer, 48, 0);
                         }
                         Bo.s(composer, false, false, true, false);

@@ -6,7 +6,7 @@ import app.ui.scorecard.ComposeArgsLambda;
 
 import C.N_2;
 import C.f0_2;
-import C.z0_2;
+import app.home.ui.FunctionReferenceAdapter;
 
 import D4.CreationExtras;
 
@@ -72,7 +72,7 @@ public abstract class SearchScreen {
      * onOpenMatch 0x380 and vm 0x1c00. A null vm is allowed when a ViewModelStoreOwner is
      * available.
      */
-    public static final void SearchContent(l_2 onBack, Function1 onOpenVideo, Function1 onOpenMatch, SearchViewModel vm, ComposerImpl composer, int changed) {
+    public static final void SearchContent(l_2 onBack, kotlin.jvm.functions.Function1 onOpenVideo, kotlin.jvm.functions.Function1 onOpenMatch, SearchViewModel vm, ComposerImpl composer, int changed) {
         Intrinsics.f(onOpenVideo, "onOpenVideo");
         Intrinsics.f(onOpenMatch, "onOpenMatch");
         composer.V(1634872537);
@@ -117,8 +117,8 @@ public abstract class SearchScreen {
                 }
                 // The owner's own creation extras are used when it has a default factory;
                 // otherwise t1.a_2.o is used.
-                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).d()
+                CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) current).d()
                         : t1.a_2.o;
                 ViewModel vm2 = O4.d_2.J(Reflection.a(SearchViewModel.class), current, null, null, creationExtras, composer);
                 composer.t(false);
@@ -222,7 +222,7 @@ public abstract class SearchScreen {
             i0_2.g(onBack, null, false, null, null, SearchComposables.backIconComposable, composer, changed4 & 0xe | 0x30000, 30);
 
             String queryValue = (String) queryState.getValue();
-            z0_2 onQueryChange = new z0_2(1, searchViewModel, SearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 2);
+            FunctionReferenceAdapter onQueryChange = new FunctionReferenceAdapter(1, searchViewModel, SearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 2);
             C.g0_2 keyboardOptions = new C.g0_2(3, 23);
             // The keyboard action holds the view model and queryState, so it works with the latest
             // query.

@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** NodeChain: f_2 is the head of the modifier node chain. */
-    public static final class NodeChain {
+    public static final class NodeChain extends chains.NodeChain {
         public Z.k_2 f_2 = new Z.k_2();
     }
 }

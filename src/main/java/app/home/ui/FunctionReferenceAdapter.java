@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.home.HomeViewModel;
 
-/** A bound function reference taking one String: kind 1 is HomeViewModel::selectCategory. */
+/** A bound function reference taking one String: kind 1 is HomeViewModel::selectCategory, 2 SearchViewModel::onQuery. */
 public final class FunctionReferenceAdapter extends e4.k_2 implements d4.c_2, functions.Action1 {
     public final Object receiver;
     public final String name;
@@ -18,6 +18,10 @@ public final class FunctionReferenceAdapter extends e4.k_2 implements d4.c_2, fu
 
     @Override
     public final Object j(Object value) {
+        if (this.kind == 2) {
+            ((app.search.SearchViewModel) this.receiver).onQuery((String) value);
+            return Q3.z_2.a;
+        }
         ((HomeViewModel) this.receiver).selectCategory((String) value);
         return Q3.z_2.a;
     }

@@ -1,0 +1,6 @@
+// Stand-in for a library node that hands events on to its sink.
+package events;
+
+public class EventSource {
+    public functions.Action1 sink;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImeAction (boxed).
+package input;
+
+public class ImeActionValue {
+    public final int value;
+
+    public ImeActionValue(int value) {
+        this.value = value;
+    }
+}

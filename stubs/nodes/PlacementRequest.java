@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI placement: where, at what z, and the layer block if any.
+package nodes;
+
+public class PlacementRequest {
+    public functions.Action1 layerBlock;
+    public long position;
+    public float zIndex;
+}

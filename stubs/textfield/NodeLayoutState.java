@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LegacyTextFieldState: the IME action handler, the text delegate and the last layout.
+package textfield;
+
+public class NodeLayoutState {
+    public functions.Action1 actionRunner;
+    public TextValueHolder textDelegate;
+    private TextLayoutResult layoutResult;
+
+    public TextLayoutResult layoutResult() {
+        return layoutResult;
+    }
+}
