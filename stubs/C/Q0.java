@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: the text layout result (a).
+// Stand-in for Compose foundation's TextLayoutResultProxy (textfield.TextLayoutResult's shrunk name): the text layout result (a).
 package C;
 
-public final class Q0 {
+public abstract class Q0 extends textfield.TextLayoutResult {
     public final C0.w_2 a;
 
     public Q0(C0.w_2 value) {

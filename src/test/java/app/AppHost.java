@@ -117,9 +117,10 @@ public class AppHost {
         System.out.print(dump());
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-            System.out.println(">> started " + started.getAction() + " " + (started.getData() != null ? started.getData()
+            System.out.println(">> started " + (started.getAction() != null ? started.getAction() + " " : "")
+                    + (started.getData() != null ? started.getData()
                     : started.getComponent() != null ? started.getComponent().getShortClassName() : "")
-                    + (started.getExtras() != null ? " " + started.getExtras().keySet() : ""));
+                    + (started.getExtras() != null ? " " + new java.util.TreeSet<>(started.getExtras().keySet()) : ""));
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             if (inner != null) System.out.println(">>   " + inner);
         }

@@ -1,0 +1,143 @@
+package app.matches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.services.AppServiceLocator;
+
+import com.belvivik.app.data.model.MatchSummary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The scores, match detail and schedule screens over the bundled demo data. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchScreensTest {
+    private d.m_2 activity;
+
+    private void show(Function2<Object, Object, Object> content) {
+        activity = Robolectric.buildActivity(d.m_2.class).setup().get();
+        AppServiceLocator.init(activity);
+        e.d_2.a(activity, new V.a_2(content, true, 1));
+        settle();
+    }
+
+    /** Runs the main looper until the screen stops changing (the data loads off the main thread). */
+    private void settle() {
+        String last = null;
+        for (int same = 0, i = 0; i < 500 && same < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            String now = texts(activity.findViewById(android.R.id.content), new StringBuilder()).toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    private static StringBuilder texts(View v, StringBuilder out) {
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private TextView find(String text) {
+        List<View> all = new ArrayList<>();
+        all.add(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return (TextView) v;
+            if (v instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) all.add(((ViewGroup) v).getChildAt(j));
+            }
+        }
+        return null;
+    }
+
+    /** Taps the nearest clickable view around the text, as a finger would. */
+    private View tap(String text) {
+        View v = find(text);
+        assertNotNull("shows " + text, v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return v;
+    }
+
+    @Test
+    public void scoresListsTheFeedUnderThreeTabsAndOpensAMatch() {
+        List<Object> opened = new ArrayList<>();
+        show((c, ch) -> {
+            ScoresScreenKt.ScoresScreen(m -> opened.add(m), (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find("Live (2)"));
+        assertNotNull(find("Australia tour of India 2025"));
+        tap("Upcoming (3)");
+        assertNull(find("Australia tour of India 2025"));
+        tap("England tour of South Africa 2025");
+        assertEquals("m-sa-eng-test-1", ((MatchSummary) opened.get(0)).getId());
+    }
+
+    @Test
+    public void detailShowsTheScorecardOrItsAbsenceAndFollowsATeam() {
+        show((c, ch) -> {
+            MatchDetailScreenKt.MatchDetailScreen("m-ind-aus-t20-2", new w1.y_2(activity), (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find("Rohit Sharma"));
+        tap("Australia innings");
+        assertNull(find("Rohit Sharma"));
+        View follow = tap("India");
+        // The follow is written to the settings store off the main thread; the chip turns selected after.
+        for (int i = 0; i < 20 && !follow.isSelected(); i++) settle();
+        assertTrue(follow.isSelected());
+        show((c, ch) -> {
+            MatchDetailScreenKt.MatchDetailScreen("m-sa-eng-test-1", new w1.y_2(activity), (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find("Scorecard not available yet"));
+        show((c, ch) -> {
+            ScoresScreenKt.ScoresScreen(m -> null, (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("Favourites");
+        assertNotNull(find("Australia tour of India 2025"));
+        assertNull(find("Pakistan Super League 2025"));
+    }
+
+    @Test
+    public void scheduleGroupsFixturesByDay() {
+        show((c, ch) -> {
+            ScheduleScreenKt.ScheduleScreen(m -> null, (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The two fixtures of 12 March (South Africa's Test, the Super League's match) share one header
+        // before the 13th's, though the data lists the 13th's between them; a fixture without a date is
+        // under "Date TBC".
+        String shown = texts(activity.findViewById(android.R.id.content), new StringBuilder()).toString();
+        assertTrue(shown, shown.indexOf("Pakistan Super League 2025") < shown.indexOf("Indian Premier League 2025"));
+        assertTrue(shown.indexOf("Sri Lanka tour of New Zealand 2025") < shown.indexOf("Date TBC"));
+        assertTrue(shown.indexOf("Date TBC") < shown.indexOf("Tri-Nation Series 2025"));
+    }
+}
