@@ -11,6 +11,7 @@ class LoadTimestampCoroutine(private val source: AdManager, completion: Any?) : 
         viewModel.adFreeUntil = settings.loadAdFreeUntil().toLong()
         // So is the last interstitial's time (unless one was shown meanwhile), so the cooldown
         // goes on across a restart.
-        viewModel.lastInterstitialTime = maxOf(viewModel.lastInterstitialTime, settings.loadLastInterstitial())
+        val stored = settings.loadLastInterstitial()
+        viewModel.lastInterstitialTime = maxOf(viewModel.lastInterstitialTime, stored)
     }
 }
