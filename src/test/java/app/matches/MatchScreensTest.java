@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ScreenViews;
 import app.services.AppServiceLocator;
 
 import com.belvivik.app.data.model.MatchSummary;
@@ -37,49 +35,16 @@ public class MatchScreensTest {
         settle();
     }
 
-    /** Runs the main looper until the screen stops changing (the data loads off the main thread). */
     private void settle() {
-        String last = null;
-        for (int same = 0, i = 0; i < 500 && same < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            String now = texts(activity.findViewById(android.R.id.content), new StringBuilder()).toString();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
-    }
-
-    private static StringBuilder texts(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
+        ScreenViews.settle(activity, 500, 25, 20);
     }
 
     private TextView find(String text) {
-        List<View> all = new ArrayList<>();
-        all.add(activity.findViewById(android.R.id.content));
-        for (int i = 0; i < all.size(); i++) {
-            View v = all.get(i);
-            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return (TextView) v;
-            if (v instanceof ViewGroup) {
-                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) all.add(((ViewGroup) v).getChildAt(j));
-            }
-        }
-        return null;
+        return (TextView) ScreenViews.find(activity, text, false);
     }
 
-    /** Taps the nearest clickable view around the text, as a finger would. */
     private View tap(String text) {
-        View v = find(text);
-        assertNotNull("shows " + text, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        View v = ScreenViews.tap(activity, text, false);
         settle();
         return v;
     }
@@ -135,7 +100,7 @@ public class MatchScreensTest {
         // The two fixtures of 12 March (South Africa's Test, the Super League's match) share one header
         // before the 13th's, though the data lists the 13th's between them; a fixture without a date is
         // under "Date TBC".
-        String shown = texts(activity.findViewById(android.R.id.content), new StringBuilder()).toString();
+        String shown = ScreenViews.state(activity);
         assertTrue(shown, shown.indexOf("Pakistan Super League 2025") < shown.indexOf("Indian Premier League 2025"));
         assertTrue(shown.indexOf("Sri Lanka tour of New Zealand 2025") < shown.indexOf("Date TBC"));
         assertTrue(shown.indexOf("Date TBC") < shown.indexOf("Tri-Nation Series 2025"));

@@ -2,20 +2,18 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.remote.requests.WicketRepository;
+import app.ScreenViews;
 import app.services.AppServiceLocator;
 import app.settings.SettingsRepository;
 
@@ -65,86 +63,35 @@ public class SettingsScreenTest {
         System.clearProperty("wicket.baseUrl");
     }
 
-    /** Runs the main looper until the condition holds (a store write finishes off the main thread), at most 5 s. */
     private boolean await(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return condition.getAsBoolean();
+        return ScreenViews.await(condition);
     }
 
     private void settle() {
-        String last = null;
-        for (int same = 0, i = 0; i < 400 && same < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            String now = all().stream().map(v -> v instanceof TextView ? ((TextView) v).getText() + "|" : "")
-                    .reduce("", String::concat);
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
-    }
-
-    private List<View> all() {
-        List<View> all = new ArrayList<>();
-        all.add(activity.findViewById(android.R.id.content));
-        for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof ViewGroup) {
-                ViewGroup g = (ViewGroup) all.get(i);
-                for (int j = 0; j < g.getChildCount(); j++) all.add(g.getChildAt(j));
-            }
-        }
-        return all;
+        ScreenViews.settle(activity, 400, 15, 10);
     }
 
     private String text() {
         StringBuilder out = new StringBuilder();
-        for (View v : all()) if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        for (View v : ScreenViews.all(activity)) if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
         return out.toString();
     }
 
     private View find(String text) {
-        for (View v : all()) {
-            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
-        }
-        throw new AssertionError("no " + text + " in\n" + text());
+        View v = ScreenViews.find(activity, text, false);
+        if (v == null) throw new AssertionError("no " + text + " in\n" + text());
+        return v;
     }
 
     /** Taps the nearest clickable view around the first shown text that has one. */
     private View tap(String text) {
-        for (View v : all()) {
-            if (!(v instanceof TextView) || !text.equals(String.valueOf(((TextView) v).getText()))) continue;
-            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            if (v == null) continue;
-            v.performClick();
-            settle();
-            return v;
-        }
-        throw new AssertionError("nothing to tap by " + text + " in\n" + text());
+        View v = ScreenViews.tap(activity, text, false);
+        settle();
+        return v;
     }
 
     private CompoundButton switchOf(String text) {
-        for (View v = find(text); v != null; v = (View) v.getParent()) {
-            List<View> all = new ArrayList<>();
-            all.add(v);
-            for (int i = 0; i < all.size(); i++) {
-                if (all.get(i) instanceof CompoundButton) return (CompoundButton) all.get(i);
-                if (all.get(i) instanceof ViewGroup) {
-                    ViewGroup g = (ViewGroup) all.get(i);
-                    for (int j = 0; j < g.getChildCount(); j++) all.add(g.getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no switch by " + text);
+        return ScreenViews.switchOf(activity, text);
     }
 
     @Test

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
+import app.ScreenViews;
 import app.services.AppServiceLocator;
 import app.settings.SettingsRepository;
 
@@ -49,86 +46,30 @@ public class FavouritesScreenTest {
             return kotlin.Unit.INSTANCE;
         };
         e.d_2.a(activity, new V.a_2(content, true, 1));
-        assertTrue(await(() -> dump(activity.findViewById(android.R.id.content), new StringBuilder()).indexOf("Saved (") >= 0));
+        assertTrue(await(() -> ScreenViews.state(activity).contains("Saved (")));
         settle();
     }
 
-    /** Runs the main looper until the condition holds (a store write finishes off the main thread), at most 5 s. */
     private boolean await(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return condition.getAsBoolean();
+        return ScreenViews.await(condition);
     }
 
     private void settle() {
-        String last = null;
-        for (int same = 0, i = 0; i < 400 && same < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            String now = dump(activity.findViewById(android.R.id.content), new StringBuilder()).toString();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
+        ScreenViews.settle(activity, 400, 15, 10);
     }
 
-    private static StringBuilder dump(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText());
-        if (v instanceof CompoundButton) out.append(((CompoundButton) v).isChecked());
-        out.append(v.isSelected()).append('|');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    /** The view showing the text, or described by it. */
     private View find(String text) {
-        List<View> all = new ArrayList<>();
-        all.add(activity.findViewById(android.R.id.content));
-        for (int i = 0; i < all.size(); i++) {
-            View v = all.get(i);
-            if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
-            if (text.equals(String.valueOf(v.getContentDescription()))) return v;
-            if (v instanceof ViewGroup) {
-                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) all.add(((ViewGroup) v).getChildAt(j));
-            }
-        }
-        return null;
+        return ScreenViews.find(activity, text, true);
     }
 
     private View tap(String text) {
-        View v = find(text);
-        assertNotNull("shows " + text, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        ScreenViews.tap(activity, text, true);
         settle();
         return find(text);
     }
 
-    /** The switch in the row that shows the text. */
     private CompoundButton switchOf(String text) {
-        for (View v = find(text); v != null; v = (View) v.getParent()) {
-            List<View> all = new ArrayList<>();
-            all.add(v);
-            for (int i = 0; i < all.size(); i++) {
-                if (all.get(i) instanceof CompoundButton) return (CompoundButton) all.get(i);
-                if (all.get(i) instanceof ViewGroup) {
-                    ViewGroup g = (ViewGroup) all.get(i);
-                    for (int j = 0; j < g.getChildCount(); j++) all.add(g.getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no switch by " + text);
+        return ScreenViews.switchOf(activity, text);
     }
 
     private boolean teamChipSelected(String team) {
