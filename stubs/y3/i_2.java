@@ -1,5 +1,7 @@
 // Stand-in for the YouTube player SDK's WebViewYouTubePlayer: a web view that plays nothing and shows the
 // video id and the player's state; it reports ready to its listeners, and error 2 for a malformed video id.
+// The system property youtube.embedBlocked lists video ids (comma-separated) whose owner blocks embedding:
+// loading one reports error 150.
 package y3;
 
 import android.content.Context;
@@ -11,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -53,11 +56,12 @@ public final class i_2 extends WebView {
         switch (function) {
             case "loadVideo":
                 videoId = String.valueOf(args[0]);
-                if (!VIDEO_ID.matcher(videoId).matches()) {
-                    state = "error 2";
+                int error = !VIDEO_ID.matcher(videoId).matches() ? 2 : embedBlocked(videoId) ? 150 : 0;
+                if (error != 0) {
+                    state = "error " + error;
                     show();
                     for (YouTubePlayerListener l : new ArrayList<>(listeners)) {
-                        l.onError(player, 2);
+                        l.onError(player, error);
                     }
                     return;
                 }
@@ -73,6 +77,11 @@ public final class i_2 extends WebView {
                 return;
         }
         show();
+    }
+
+    /** Whether the system property youtube.embedBlocked lists the video id. */
+    private static boolean embedBlocked(String videoId) {
+        return Arrays.asList(System.getProperty("youtube.embedBlocked", "").split("\\s*,\\s*")).contains(videoId);
     }
 
     private void show() {

@@ -3,7 +3,13 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,37 +20,58 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app as a user would and prints each screen as text. It starts MainActivity (or
  * PlayerActivity when -Dvideo gives a video as JSON), then follows -Dsteps, separated by ';':
- * tap:TEXT, type:TEXT, back, wait:SECONDS, scroll:end. Each view line shows its text and
+ * tap:TEXT, type:TEXT, back, wait:SECONDS, scroll:end, pull, rotate, allow, deny, work:NAME,
+ * notification:TEXT, sh:COMMAND. An activity of the app that the app starts becomes the one the
+ * steps act on, until it finishes. Each view line shows its text and
  * content description, "[tap]" where it is clickable, "[selected]" on the selected tab or chip,
  * "[on]"/"[off]" for switches and boxes,
- * "[field]" for text fields; intents the app starts and toasts are printed after each step.
+ * "[field]" for text fields; intents for other apps, toasts, permission requests and notifications
+ * are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
+    /** The activities started and not finished, the one shown last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Activity activity;
+    /** The permission request printed last, and the one that allow or deny answers. */
+    private ShadowActivity.PermissionsRequest seen;
+    private ShadowActivity.PermissionsRequest asked;
+    /** What happened in a step besides the screen, printed below it. */
+    private final StringBuilder notes = new StringBuilder();
+    private final Set<Notification> printed = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
-    public void run() throws ClassNotFoundException {
+    public void run() throws Exception {
         // The activities are named, not imported, so this host compiles while the app's build is incomplete.
         String video = System.getProperty("video");
         if (video != null && !video.isEmpty()) {
             Intent intent = new Intent().putExtra("video_json", video);
-            activity = Robolectric.buildActivity(activityClass("com.belvivik.app.ui.player.PlayerActivity"), intent)
-                    .setup().get();
+            stack.add(Robolectric.buildActivity(activityClass("com.belvivik.app.ui.player.PlayerActivity"), intent).setup());
         } else {
-            activity = Robolectric.buildActivity(activityClass("com.belvivik.app.MainActivity")).setup().get();
+            stack.add(Robolectric.buildActivity(activityClass("com.belvivik.app.MainActivity")).setup());
         }
+        activity = stack.get(0).get();
         settle();
+        follow();
         show("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -52,6 +79,7 @@ public class AppHost {
             if (step.isEmpty()) continue;
             perform(step);
             settle();
+            follow();
             show(step);
         }
     }
@@ -61,7 +89,7 @@ public class AppHost {
         return (Class<? extends Activity>) Class.forName(name);
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws Exception {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.startsWith("tap:")) {
             View target = find(root(), arg, true);
@@ -70,6 +98,11 @@ public class AppHost {
             View clickable = target;
             while (clickable != null && !clickable.isClickable()) {
                 clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+            }
+            // A label that nothing above makes clickable taps the first clickable view (a switch) around it.
+            for (View around = target; clickable == null && around != null;
+                    around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                clickable = firstClickable(around);
             }
             if (clickable == null) throw new AssertionError("\"" + arg + "\" is not clickable");
             clickable.performClick();
@@ -84,8 +117,108 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
         } else if (step.equals("scroll:end")) {
             scrollToEnd(root());
+        } else if (step.equals("pull")) {
+            L.m_2 pull = pullState(root());
+            if (pull == null) throw new AssertionError("nothing to pull");
+            pull.startRefresh();
+        } else if (step.equals("rotate")) {
+            boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+            RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+            top().configurationChange();
+            activity = top().get();
+        } else if (step.equals("allow") || step.equals("deny")) {
+            if (asked == null) throw new AssertionError("no permission was asked");
+            boolean allow = step.equals("allow");
+            if (allow) shadowOf(application()).grantPermissions(asked.requestedPermissions);
+            int[] results = new int[asked.requestedPermissions.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            asked = null;
+        } else if (step.startsWith("work:")) {
+            notes.append(">> work ").append(arg).append(' ')
+                    .append(scheduling.WorkManager.getInstance(activity).runUniqueWork(arg)).append('\n');
+        } else if (step.startsWith("notification:")) {
+            Notification tapped = null;
+            for (Notification n : notifications()) {
+                if (tapped == null && (matches(n.extras.getCharSequence(Notification.EXTRA_TITLE), arg, false)
+                        || matches(n.extras.getCharSequence(Notification.EXTRA_TEXT), arg, false))) tapped = n;
+            }
+            if (tapped == null) throw new AssertionError("no notification shows \"" + arg + "\"");
+            tapped.contentIntent.send();
+        } else if (step.startsWith("sh:")) {
+            Process process = new ProcessBuilder("sh", "-c", arg).redirectErrorStream(true).start();
+            notes.append(new String(process.getInputStream().readAllBytes()));
+            notes.append(">> sh exit ").append(process.waitFor()).append('\n');
         } else {
             throw new AssertionError("unknown step " + step);
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf(application().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /**
+     * Opens the app's own activities that were started (onNewIntent where the one on top, or the one
+     * that FLAG_ACTIVITY_CLEAR_TOP clears to, is single-top), prints the intents for other apps, and
+     * goes back to the activity below one that finished.
+     */
+    private void follow() throws Exception {
+        Intent started;
+        while ((started = shadowOf(application()).getNextStartedActivity()) != null) {
+            // The system's permission dialog: its request is printed as ">> asks".
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) continue;
+            if (started.getComponent() == null
+                    || !started.getComponent().getPackageName().equals(application().getPackageName())) {
+                notes.append(">> started ").append(started.getAction() != null ? started.getAction() + " " : "")
+                        .append(started.getData() != null ? started.getData() : "")
+                        .append(started.getExtras() != null ? " " + new java.util.TreeSet<>(started.getExtras().keySet()) : "")
+                        .append('\n');
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (inner != null) notes.append(">>   ").append(inner).append('\n');
+                continue;
+            }
+            String name = started.getComponent().getClassName();
+            if ((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                int at = stack.size() - 1;
+                while (at >= 0 && !stack.get(at).get().getClass().getName().equals(name)) at--;
+                while (at >= 0 && stack.size() > at + 1) close();
+            }
+            ActivityInfo info = application().getPackageManager().getActivityInfo(started.getComponent(), 0);
+            if (top().get().getClass().getName().equals(name) && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+                    || (started.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
+                top().newIntent(started);
+            } else {
+                ActivityController<? extends Activity> below = top();
+                below.pause();
+                stack.add(Robolectric.buildActivity(activityClass(name), started).setup());
+                below.stop();
+            }
+            activity = top().get();
+            settle();
+        }
+        while (stack.size() > 1 && top().get().isFinishing()) {
+            close();
+            activity = top().get();
+            settle();
+        }
+    }
+
+    /** Ends the activity on top and resumes the one below, in the device's orientation. */
+    private void close() {
+        stack.remove(stack.size() - 1).pause().stop().destroy();
+        top().resume();
+        if (top().get().getResources().getConfiguration().orientation
+                != application().getResources().getConfiguration().orientation) {
+            top().configurationChange();
         }
     }
 
@@ -115,14 +248,18 @@ public class AppHost {
         System.out.println("=== " + title + " (" + activity.getClass().getSimpleName()
                 + (activity.isFinishing() ? ", finishing" : "") + ")");
         System.out.print(dump());
-        Intent started;
-        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-            System.out.println(">> started " + (started.getAction() != null ? started.getAction() + " " : "")
-                    + (started.getData() != null ? started.getData()
-                    : started.getComponent() != null ? started.getComponent().getShortClassName() : "")
-                    + (started.getExtras() != null ? " " + new java.util.TreeSet<>(started.getExtras().keySet()) : ""));
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
-            if (inner != null) System.out.println(">>   " + inner);
+        System.out.print(notes);
+        notes.setLength(0);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != seen) {
+            seen = asked = request;
+            System.out.println(">> asks " + String.join(", ", request.requestedPermissions));
+        }
+        for (Notification n : notifications()) {
+            if (printed.add(n)) {
+                System.out.println(">> notification [" + n.getChannelId() + "] "
+                        + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println(">> toast " + ShadowToast.getTextOfLatestToast());
@@ -190,6 +327,33 @@ public class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 EditText found = firstField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.isClickable()) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstClickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The pull-to-refresh state that a pull on the screen reaches (kept as its container's tag). */
+    private static L.m_2 pullState(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getTag() instanceof L.m_2) return (L.m_2) view.getTag();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                L.m_2 found = pullState(group.getChildAt(i));
                 if (found != null) return found;
             }
         }

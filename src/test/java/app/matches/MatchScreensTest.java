@@ -58,6 +58,14 @@ public class MatchScreensTest {
         });
         assertNotNull(find("Live (2)"));
         assertNotNull(find("Australia tour of India 2025"));
+        // A pull on the list fetches the feed again.
+        ScoresViewModel model = O4.d_2.J(ScoresViewModel.class, activity, null, null, null, null);
+        model.state.setValue(new ScoresState(false, false, null, null));
+        settle();
+        assertNull(find("Australia tour of India 2025"));
+        for (View v : ScreenViews.all(activity)) if (v.getTag() instanceof L.m_2) ((L.m_2) v.getTag()).startRefresh();
+        settle();
+        assertNotNull(find("Australia tour of India 2025"));
         tap("Upcoming (3)");
         assertNull(find("Australia tour of India 2025"));
         tap("England tour of South Africa 2025");

@@ -81,6 +81,8 @@ public class PlayerActivityTest {
 
         new y3.d_2(activity, 2).onError(activity.youTubePlayer, 150);
         assertNotNull(waitFor("The owner of this video doesn't allow playing it inside other apps."));
+        tap("Watch on YouTube");
+        assertEquals("vnd.youtube:demo-vid-01", shadowOf(activity).getNextStartedActivity().getDataString());
 
         tap(RELATED);
         assertNotNull(waitFor("YouTube video demo-vid-07"));
