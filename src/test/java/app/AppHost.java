@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,13 +104,13 @@ public class AppHost {
             // A label that nothing above makes clickable taps the first clickable view (a switch) around it.
             for (View around = target; clickable == null && around != null;
                     around = around.getParent() instanceof View ? (View) around.getParent() : null) {
-                clickable = firstClickable(around);
+                clickable = first(around, View::isClickable);
             }
             if (clickable == null) throw new AssertionError("\"" + arg + "\" is not clickable");
             clickable.performClick();
         } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
-            EditText field = focused instanceof EditText ? (EditText) focused : firstField(root());
+            EditText field = (EditText) (focused instanceof EditText ? focused : first(root(), v -> v instanceof EditText));
             if (field == null) throw new AssertionError("no text field");
             field.setText(arg);
         } else if (step.equals("back")) {
@@ -119,9 +120,10 @@ public class AppHost {
         } else if (step.equals("scroll:end")) {
             scrollToEnd(root());
         } else if (step.equals("pull")) {
-            L.m_2 pull = pullState(root());
-            if (pull == null) throw new AssertionError("nothing to pull");
-            pull.startRefresh();
+            // A pull reaches the pull-to-refresh state, kept as its container's tag.
+            View container = first(root(), v -> v.getTag() instanceof L.m_2);
+            if (container == null) throw new AssertionError("nothing to pull");
+            ((L.m_2) container.getTag()).startRefresh();
         } else if (step.equals("rotate")) {
             boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
             RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
@@ -307,63 +309,28 @@ public class AppHost {
         }
     }
 
-    /** The first visible view whose text or description is text (exact), or contains it. */
-    private static View find(View view, String text, boolean exact) {
+    /** The first visible view, depth first, that test accepts. */
+    private static View first(View view, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
-        CharSequence desc = view.getContentDescription();
-        if (matches(shown, text, exact) || matches(desc, text, exact)) return view;
+        if (test.test(view)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
+                View found = first(group.getChildAt(i), test);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The first visible view whose text or description is text (exact), or contains it. */
+    private static View find(View view, String text, boolean exact) {
+        return first(view, v -> matches(v instanceof TextView ? ((TextView) v).getText() : null, text, exact)
+                || matches(v.getContentDescription(), text, exact));
     }
 
     private static boolean matches(CharSequence value, String text, boolean exact) {
         return value != null && (exact ? value.toString().equals(text) : value.toString().contains(text));
-    }
-
-    private static EditText firstField(View view) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View firstClickable(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.isClickable()) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = firstClickable(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The pull-to-refresh state that a pull on the screen reaches (kept as its container's tag). */
-    private static L.m_2 pullState(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.getTag() instanceof L.m_2) return (L.m_2) view.getTag();
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                L.m_2 found = pullState(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void scrollToEnd(View view) {
