@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -146,13 +147,19 @@ public class AppHost {
             notes.append(">> work ").append(arg).append(' ')
                     .append(scheduling.WorkManager.getInstance(activity).runUniqueWork(arg)).append('\n');
         } else if (step.startsWith("notification:")) {
-            Notification tapped = null;
-            for (Notification n : notifications()) {
+            NotificationManager manager = application().getSystemService(NotificationManager.class);
+            StatusBarNotification tapped = null;
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Notification n = posted.getNotification();
                 if (tapped == null && (matches(n.extras.getCharSequence(Notification.EXTRA_TITLE), arg, false)
-                        || matches(n.extras.getCharSequence(Notification.EXTRA_TEXT), arg, false))) tapped = n;
+                        || matches(n.extras.getCharSequence(Notification.EXTRA_TEXT), arg, false))) tapped = posted;
             }
             if (tapped == null) throw new AssertionError("no notification shows \"" + arg + "\"");
-            tapped.contentIntent.send();
+            tapped.getNotification().contentIntent.send();
+            // The system takes an auto-cancel notification away when it is tapped.
+            if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(tapped.getTag(), tapped.getId());
+            }
         } else if (step.startsWith("sh:")) {
             Process process = new ProcessBuilder("sh", "-c", arg).redirectErrorStream(true).start();
             notes.append(new String(process.getInputStream().readAllBytes()));
