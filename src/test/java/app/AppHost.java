@@ -147,9 +147,8 @@ public class AppHost {
             notes.append(">> work ").append(arg).append(' ')
                     .append(scheduling.WorkManager.getInstance(activity).runUniqueWork(arg)).append('\n');
         } else if (step.startsWith("notification:")) {
-            NotificationManager manager = application().getSystemService(NotificationManager.class);
             StatusBarNotification tapped = null;
-            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            for (StatusBarNotification posted : notifications().getActiveNotifications()) {
                 Notification n = posted.getNotification();
                 if (tapped == null && (matches(n.extras.getCharSequence(Notification.EXTRA_TITLE), arg, false)
                         || matches(n.extras.getCharSequence(Notification.EXTRA_TEXT), arg, false))) tapped = posted;
@@ -158,7 +157,7 @@ public class AppHost {
             tapped.getNotification().contentIntent.send();
             // The system takes an auto-cancel notification away when it is tapped.
             if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
-                manager.cancel(tapped.getTag(), tapped.getId());
+                notifications().cancel(tapped.getTag(), tapped.getId());
             }
         } else if (step.startsWith("sh:")) {
             Process process = new ProcessBuilder("sh", "-c", arg).redirectErrorStream(true).start();
@@ -177,8 +176,8 @@ public class AppHost {
         return RuntimeEnvironment.getApplication();
     }
 
-    private List<Notification> notifications() {
-        return shadowOf(application().getSystemService(NotificationManager.class)).getAllNotifications();
+    private NotificationManager notifications() {
+        return application().getSystemService(NotificationManager.class);
     }
 
     /**
@@ -270,7 +269,8 @@ public class AppHost {
             seen = asked = request;
             System.out.println(">> asks " + String.join(", ", request.requestedPermissions));
         }
-        for (Notification n : notifications()) {
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Notification n = posted.getNotification();
             if (printed.add(n)) {
                 System.out.println(">> notification [" + n.getChannelId() + "] "
                         + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
