@@ -13,8 +13,11 @@ import app.services.AppServiceLocator;
 
 import com.belvivik.app.data.model.MatchSummary;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function2;
 
@@ -101,15 +104,30 @@ public class MatchScreensTest {
 
     @Test
     public void scheduleGroupsFixturesByDay() {
-        show((c, ch) -> {
-            ScheduleScreenKt.ScheduleScreen(m -> null, (N.p_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        // The two fixtures of 12 March (South Africa's Test, the Super League's match) share one header
-        // before the 13th's, though the data lists the 13th's between them; a fixture without a date is
-        // under "Date TBC".
+        // The data's times are moved to now, so the hour decides on which local day each fixture falls: the
+        // test runs in a zone where it is about noon, whatever the hour and the machine's zone.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+        try {
+            show((c, ch) -> {
+                ScheduleScreenKt.ScheduleScreen(m -> null, (N.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        // The two fixtures of 12 March (South Africa's Test, the Super League's match) share one header, one of
+        // four days; a fixture without a date is under "Date TBC".
         String shown = ScreenViews.state(activity);
-        assertTrue(shown, shown.indexOf("Pakistan Super League 2025") < shown.indexOf("Indian Premier League 2025"));
+        List<String> days = new ArrayList<>();
+        for (View v : ScreenViews.all(activity)) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().matches("\\w{3}, \\d{1,2} \\w{3}")) {
+                days.add(((TextView) v).getText().toString());
+            }
+        }
+        assertEquals(shown, 4, days.size());
+        String sameDay = shown.substring(shown.indexOf("England tour of South Africa 2025"), shown.indexOf("Pakistan Super League 2025"));
+        assertTrue(shown, days.stream().noneMatch(sameDay::contains));
         assertTrue(shown.indexOf("Sri Lanka tour of New Zealand 2025") < shown.indexOf("Date TBC"));
         assertTrue(shown.indexOf("Date TBC") < shown.indexOf("Tri-Nation Series 2025"));
     }
