@@ -14,7 +14,14 @@ public class ButtonKt {
     public static void FilledTonalButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             N.p_2 composer, int changed) {
-        i0_2.button(composer, 0x6b0e, onClick, modifier, content);
+        i0_2.button(composer, 0x6b0e, onClick, true, modifier, content);
+    }
+
+    /** FilledTonalButton with its defaults mask: enabled is the caller's when its bit (4) is clear. */
+    public static void FilledTonalButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            N.p_2 composer, int changed, int defaults) {
+        i0_2.button(composer, 0x6b0e, onClick, i0_2.enabled(enabled, defaults, 4), modifier, content);
     }
 
     public static void OutlinedButton(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors,

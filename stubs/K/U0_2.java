@@ -37,7 +37,7 @@ public final class U0_2 {
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
         item.setSelected(selected);
-        i0_2.setOnClick(item, onClick);
+        i0_2.setOnClick(item, onClick, true);
         composer.content(icon);
         composer.U(1);
         composer.content(label);

@@ -16,7 +16,7 @@ public final class d2_2 {
         cell.setOrientation(LinearLayout.VERTICAL);
         cell.setGravity(Gravity.CENTER);
         cell.setSelected(selected);
-        i0_2.setOnClick(cell, onClick);
+        i0_2.setOnClick(cell, onClick, true);
         composer.U(1);
         composer.content(icon);
         composer.t(false);

@@ -61,57 +61,71 @@ public class i0_2 {
 
     // ---- buttons (ui2) ----
 
-    /** A clickable row running onClick, with content composed inside (scope: its receiver). */
-    static LinearLayout clickableRow(N.p_2 composer, int key, Object onClick, Z.l_2 modifier, Object content,
-            Object scope) {
+    /** A clickable row running onClick while enabled, with content composed inside (scope: its receiver). */
+    static LinearLayout clickableRow(N.p_2 composer, int key, Object onClick, boolean enabled, Z.l_2 modifier,
+            Object content, Object scope) {
         LinearLayout row = composer.startView(key, LinearLayout::new, modifier);
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        setOnClick(row, onClick);
+        setOnClick(row, onClick, enabled);
         composer.content(content, scope);
         composer.endView();
         return row;
     }
 
-    static void setOnClick(View view, Object onClick) {
+    /** A disabled view stays clickable, so a tap finds it and not what is around it, but runs nothing. */
+    static void setOnClick(View view, Object onClick, boolean enabled) {
+        view.setEnabled(enabled);
         if (onClick == null) {
             view.setOnClickListener(null);
             view.setClickable(false);
         } else {
-            view.setOnClickListener(v -> N.Lambdas.call(onClick));
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) N.Lambdas.call(onClick);
+            });
         }
     }
 
-    static void button(N.p_2 composer, int key, Object onClick, Z.l_2 modifier, Object content) {
-        clickableRow(composer, key, onClick, modifier, content, u.W_2.a).setGravity(android.view.Gravity.CENTER);
+    /**
+     * Enabled as the caller gives it, unless the defaults mask has its bit: then it is the default, true. Where R8
+     * dropped the mask (Card, TextButton, Tab, NavigationBarItem, Switch, RadioButton, TextField, AssistChip), the
+     * callers pass false in the default's place and the control is enabled.
+     */
+    static boolean enabled(boolean enabled, int defaults, int bit) {
+        return enabled || (defaults & bit) != 0;
+    }
+
+    static void button(N.p_2 composer, int key, Object onClick, boolean enabled, Z.l_2 modifier, Object content) {
+        clickableRow(composer, key, onClick, enabled, modifier, content, u.W_2.a)
+                .setGravity(android.view.Gravity.CENTER);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer,
             int changed, int defaults) {
-        button(composer, 0x6b0a, onClick, modifier, content);
+        button(composer, 0x6b0a, onClick, enabled(enabled, defaults, 4), modifier, content);
     }
 
     /** OutlinedButton, with Button's parameters. */
     public static void i(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer,
             int changed, int defaults) {
-        button(composer, 0x6b0b, onClick, modifier, content);
+        button(composer, 0x6b0b, onClick, enabled(enabled, defaults, 4), modifier, content);
     }
 
-    /** TextButton, with Button's parameters (no defaults mask). */
+    /** TextButton, with Button's parameters (no defaults mask: enabled is the default). */
     public static void k(Object onClick, Z.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, N.p_2 composer,
             int changed) {
-        button(composer, 0x6b0c, onClick, modifier, content);
+        button(composer, 0x6b0c, onClick, true, modifier, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Object onClick, Z.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, N.p_2 composer, int changed, int defaults) {
         android.widget.FrameLayout box = composer.startView(0x6b0d, android.widget.FrameLayout::new, modifier);
-        setOnClick(box, onClick);
+        setOnClick(box, onClick, enabled(enabled, defaults, 4));
         composer.content(content);
         composer.endView();
     }

@@ -30,7 +30,7 @@ public final class w2_2 extends e4.k_2 implements d4.e_2, d4.f {
         N.p_2 composer = (N.p_2) composerArg;
         ButtonKt.FilledTonalButton(new ActionDispatchLambda(activity, 13, context), null, !settings.isAdFree(), null,
                 null, null, null, null, null, new V.a_2(new w2_2(settings, activity, context, 2), true, -1727340512),
-                composer, 0);
+                composer, 0, 506);
         return Q3.z_2.a;
     }
 

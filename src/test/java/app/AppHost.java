@@ -45,7 +45,8 @@ import org.robolectric.util.ReflectionHelpers;
  * tap:TEXT, type:TEXT, back, wait:SECONDS, scroll:end, pull, rotate, allow, deny, work:NAME,
  * notification:TEXT, sh:COMMAND. An activity of the app that the app starts becomes the one the
  * steps act on, until it finishes. Each view line shows its text and
- * content description, "[tap]" where it is clickable, "[selected]" on the selected tab or chip,
+ * content description, "[tap]" where it is clickable ("[disabled]" where it is so, and a tap on it
+ * is refused), "[selected]" on the selected tab or chip,
  * "[on]"/"[off]" for switches and boxes,
  * "[field]" for text fields; intents for other apps, toasts, permission requests and notifications
  * are printed after each step.
@@ -108,7 +109,8 @@ public class AppHost {
                 clickable = first(around, View::isClickable);
             }
             if (clickable == null) throw new AssertionError("\"" + arg + "\" is not clickable");
-            clickable.performClick();
+            if (clickable.isEnabled()) clickable.performClick();
+            else notes.append(">> \"").append(arg).append("\" is disabled\n");
         } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
             EditText field = (EditText) (focused instanceof EditText ? focused : first(root(), v -> v instanceof EditText));
@@ -291,7 +293,7 @@ public class AppHost {
     private static void print(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         StringBuilder line = new StringBuilder();
-        if (view.isClickable()) line.append("[tap] ");
+        if (view.isClickable()) line.append(view.isEnabled() ? "[tap] " : "[disabled] ");
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? "[on] " : "[off] ");
         else if (view.isSelected() && !(view.getParent() instanceof View && ((View) view.getParent()).isSelected())) {
             line.append("[selected] ");

@@ -41,7 +41,9 @@ public final class a_2 {
 
         @Override
         public void apply(View view) {
-            view.setOnClickListener(v -> N.Lambdas.call(onClick));
+            view.setOnClickListener(v -> {
+                if (enabled) N.Lambdas.call(onClick);
+            });
             view.setClickable(true);
             view.setEnabled(enabled);
         }

@@ -165,10 +165,15 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void themeRewardsAndAboutRows() {
+    public void themeRewardsAndAboutRows() throws InterruptedException {
         showSettings();
         find("Go ad-free for 30 minutes");
-        find("Watch ad");
+        // While the app is ad-free the button is off: a tap on it shows no ad.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppServiceLocator.settings.setAdFreeMinutes(30, cont));
+        assertTrue(await(() -> text().contains("Ad-free is on") && AppServiceLocator.ads.rewardedAd != null));
+        assertFalse(tap("Watch ad").isEnabled());
+        assertFalse(text().contains("Close"));
         View dark = tap("Dark");
         assertTrue(await(() -> stored().theme == app.settings.Theme.DARK && dark.isSelected()));
         tap("About this app");

@@ -96,7 +96,7 @@ public class SearchFieldListNavTest {
             g4.a_2.a(null, listState, null, false, null, null, null, false, (d4.c_2) scope -> {
                 for (Category category : categories) {
                     ((v.h) scope).item(category.getId(), null, new V.a_2((d4.f) (item, ic, ich) -> {
-                        K.i0_2.a(new MatchClickAction(onOpen, null, 0), null, false, null, null, null, null, null, null,
+                        K.i0_2.a(new MatchClickAction(onOpen, null, 0), null, true, null, null, null, null, null, null,
                                 new V.a_2((d4.f) (row, bc, bch) -> new CategoryLabel(category, 0).f(bc, 0), true, 6),
                                 (N.p_2) ic, 0, 0);
                         return kotlin.Unit.INSTANCE;
