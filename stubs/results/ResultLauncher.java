@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (the call CleanupRunnable kind 4 makes).
+// Stand-in for androidx.activity's ActivityResultLauncher (the call CleanupRunnable kind 4 makes at dispose).
 package results;
 
 public interface ResultLauncher {
-    void launch();
+    void unregister();
 }

@@ -66,7 +66,7 @@ public final class CleanupRunnable implements composeruntime.DisposableResult {
                 results.ResultLauncher launcher = ((launching.LauncherHolder) this.target).launcher;
                 kotlin.Unit result;
                 if (launcher != null) {
-                    launcher.launch();
+                    launcher.unregister();
                     result = base.Unit.INSTANCE;
                 } else {
                     result = null;

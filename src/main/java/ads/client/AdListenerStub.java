@@ -26,8 +26,8 @@ public abstract class AdListenerStub extends U5 implements AdListener {
                 V5.b(parcel);
                 onAdFailedToLoadCode(readInt);
                 break;
-            // Code 3 is acknowledged without calling onAdOpened.
             case 3:
+                onAdOpened();
                 break;
             case 4:
                 onAdClosed();

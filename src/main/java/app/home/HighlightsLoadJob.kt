@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +14,7 @@ suspend fun CoroutineScope.loadHighlights(vm: HomeViewModel, firstPage: Boolean)
             s.filter.startsWith("channel:") -> vm.repository.fetchPage(nextPage, channel = s.filter.removePrefix("channel:"))
             else -> vm.repository.fetchPage(nextPage, category = s.filter.takeIf { it != "all" })
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     vm.uiState.update { cur ->
         if (page == null) {
             cur.copy(isLoadingMore = false)

@@ -3,6 +3,7 @@ package app.home
 import app.remote.requests.FetchHomeCoroutine
 import app.remote.requests.HomeDataProvider
 import com.belvivik.app.data.model.HomeResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +14,7 @@ suspend fun CoroutineScope.refreshHome(vm: HomeViewModel, soft: Boolean) {
         vm.repository.refreshConfig()
         val home: HomeResponse = vm.repository.runRequest(FetchHomeCoroutine(), HomeDataProvider(vm.repository, 0))
         // A failed scores fetch falls back to the live list of the home response
-        val feed = runCatching { vm.repository.fetchFeed() }.getOrNull()
+        val feed = runCatching { vm.repository.fetchFeed() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         vm.uiState.update {
             it.copy(
                 loading = false,
@@ -24,6 +25,8 @@ suspend fun CoroutineScope.refreshHome(vm: HomeViewModel, soft: Boolean) {
         }
         // Reached only after config and home both load; a failed feed alone never prevents it.
         vm.onHomeLoaded(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { vm.uiState.update { it.copy(loading = false, refreshing = false, error = e.message ?: "Something went wrong") } }
 }
 

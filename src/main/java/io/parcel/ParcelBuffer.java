@@ -60,7 +60,7 @@ public final class ParcelBuffer extends ParcelCursor {
             if (nextFieldId == fieldId) {
                 return true;
             }
-            if (String.valueOf(nextFieldId).compareTo(String.valueOf(fieldId)) > 0) {
+            if (nextFieldId > fieldId) {
                 return false;
             }
             // Seek to start of the field.

@@ -1,6 +1,7 @@
 package app.remote.requests
 
 import com.belvivik.app.data.remote.WicketApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshDataCoroutine(
@@ -22,6 +23,8 @@ class RefreshDataCoroutine(
             // LIVE is set only after the fetch returns without throwing.
             viewModel.modeState.value = AppRequestMode.LIVE
             return result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.modeState.value = AppRequestMode.DEMO
             return fallback()
