@@ -1,5 +1,5 @@
-// Stand-in for material3's button and divider functions (real-named spelling, I3). HorizontalDivider is K.i0_2.f (ui1);
-// the buttons (FilledTonalButton, OutlinedButton) are ui2's and hand on to K.i0_2.
+// Stand-in for material3's button and divider functions (real-named spelling, I3). HorizontalDivider is K.i0_2.f;
+// the buttons (FilledTonalButton, OutlinedButton) hand on to K.i0_2.
 package K;
 
 public class ButtonKt {

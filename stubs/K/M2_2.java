@@ -1,5 +1,5 @@
-// Stand-in for material3's Text (b): a TextView showing the string, and ProvideTextStyle (a). Text was written with the
-// Compose core as the model component; the material3 helpers (issue 7) added style, size, weight and ProvideTextStyle.
+// Stand-in for material3's Text (b): a TextView showing the string with its style, size and weight, and
+// ProvideTextStyle (a).
 package K;
 
 import android.graphics.Typeface;

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged material3 statics. Part 1 (issue 7, ui1): MaterialTheme (h), HorizontalDivider (f),
-// Card (c), ElevatedCard (d), cardColors (n), cardElevation (o). Buttons live here too (ui2).
+// Stand-in for R8-merged material3 statics: MaterialTheme (h), HorizontalDivider (f), Card (c), ElevatedCard (d),
+// cardColors (n), cardElevation (o), and the buttons.
 package K;
 
 import android.view.View;
@@ -59,7 +59,7 @@ public class i0_2 {
         return new O0.e_2(defaultElevation);
     }
 
-    // ---- buttons (ui2) ----
+    // ---- buttons ----
 
     /** A clickable row running onClick while enabled, with content composed inside (scope: its receiver). */
     static LinearLayout clickableRow(N.p_2 composer, int key, Object onClick, boolean enabled, Z.l_2 modifier,

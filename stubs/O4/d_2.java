@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions under O4.d_2. The Compose stand-in's members here:
-// collectAsState (l, j) and viewModel (J); other helpers add the other members.
+// collectAsState (l, j) and viewModel (J), and the members below.
 package O4;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class d_2 {
-    /** Icon caches and getters (ui1): SearchOff cache (d), Outlined.OpenInNew (w), Filled.PlayArrow (x). */
+    /** Icon caches and getters: SearchOff cache (d), Outlined.OpenInNew (w), Filled.PlayArrow (x). */
     public static j0.ImageVector d;
     private static j0.e_2 openIcon;
     private static j0.e_2 playIcon;
@@ -90,7 +90,7 @@ public final class d_2 {
         return key == null ? provider.get(kclass) : provider.get(key, kclass);
     }
 
-    /** Modifier.lazyLayoutBeyondBoundsModifier (ui2): nothing is laid out beyond bounds here, the modifier as given. */
+    /** Modifier.lazyLayoutBeyondBoundsModifier: nothing is laid out beyond bounds here, the modifier as given. */
     public static Z.l_2 B(Z.l_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
             O0.l_2 layoutDirection, r.b0_2 orientation, boolean enabled, N.p_2 composer) {
         return modifier;

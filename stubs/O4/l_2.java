@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions in O4.l_2: LazyVerticalGrid (e), coerceAtMost (m), coerceIn (p),
-// CoroutineContext.plus (J); ui1's cached icon (b).
+// CoroutineContext.plus (J); a cached icon (b).
 package O4;
 
 import android.widget.LinearLayout;
@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 
 public final class l_2 {
-    /** Cached Outlined.EventBusy vector (ui1; built by its caller). */
+    /** Cached Outlined.EventBusy vector (built by its caller). */
     public static j0.e_2 b;
 
     private l_2() {

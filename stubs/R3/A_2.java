@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics under R3.A_2. ui1 part: .sp (r, s) and the cached Outlined.Schedule (e) and
-// ChevronRight (d) icons; other helpers add the other members.
+// Stand-in for R8-merged statics under R3.A_2: .sp (r, s) and the cached Outlined.Schedule (e) and
+// ChevronRight (d) icons, and the members below.
 package R3;
 
 public class A_2 {
@@ -27,7 +27,7 @@ public class A_2 {
         return null;
     }
 
-    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) (ui2): every item is composed, nothing to prefetch. */
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): every item is composed, nothing to prefetch. */
     public static void c(androidx.lifecycle.F prefetchState, x.p_2 itemContentFactory, s0.Z_2 subcomposeLayoutState,
             N.p_2 composer, int changed) {
     }

@@ -1,12 +1,12 @@
 // Stand-in for R8-merged top-level functions under a.a_2. The Compose stand-in's member here:
-// rememberSaveable (O); other helpers add the other members.
+// rememberSaveable (O), and the members below.
 package a;
 
 public final class a_2 {
-    /** Cached Outlined.TableChart vector (ui1; built by its caller). */
+    /** Cached Outlined.TableChart vector (built by its caller). */
     public static j0.e_2 d_3;
 
-    /** rememberScrollState (ui1): a remembered scroll state, carried. */
+    /** rememberScrollState: a remembered scroll state, carried. */
     public static q.A0_2 P(N.p_2 composer) {
         return composer.remember(q.A0_2::new);
     }
@@ -16,7 +16,7 @@ public final class a_2 {
         return W(modifier, state);
     }
 
-    /** Modifier.verticalScroll(state) (ui1): carried; the views are not scrolled by it. */
+    /** Modifier.verticalScroll(state): carried; the views are not scrolled by it. */
     public static Z.Modifier W(Z.l_2 modifier, q.A0_2 state) {
         Z.Modifier element = new ui.Modifier() {
         };
@@ -77,7 +77,7 @@ public final class a_2 {
     }
 
     /**
-     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (ui2): only the merged
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): only the merged
      * LazyList body (AppUiHelpers.LazyList) calls it; the lists compose through g4.a_2 instead.
      */
     public static void c(Object itemProvider, Z.l_2 modifier, androidx.lifecycle.F prefetchState, Object measurePolicy,

@@ -6,12 +6,12 @@ package b2;
 import android.os.Parcel;
 
 public final class f {
-    /** Cached Outlined.Toll vector (ui1; built by its caller). */
+    /** Cached Outlined.Toll vector (built by its caller). */
     public static j0.e_2 d;
 
     private f() {}
 
-    /** rememberSaveableStateHolder (ui1): the saved states by key, kept across passes. */
+    /** rememberSaveableStateHolder: the saved states by key, kept across passes. */
     public static Object A(N.p_2 composer) {
         return composer.remember(java.util.HashMap::new);
     }
@@ -58,7 +58,7 @@ public final class f {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
 
-    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (ui2): the content in a group keyed by key. */
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content in a group keyed by key. */
     public static void c(Object key, int index, x.w_2 pinnedItemList, V.a_2 content, N.p_2 composer, int changed) {
         composer.Q(-1, 0, key, null);
         composer.content(content);

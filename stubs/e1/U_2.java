@@ -56,7 +56,7 @@ public class U_2 {
         return span;
     }
 
-    /** SkippableItem(itemProvider, saveableStateHolder, index, key) (ui2): the item's content in its keyed group. */
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): the item's content in its keyed group. */
     public static void j(x.q_2 itemProvider, Object saveableStateHolder, int index, Object key, N.p_2 composer,
             int changed) {
         throw new UnsupportedOperationException("LazyLayout items: lists are composed by g4.a_2 / O4.l_2 in the stand-in");

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose statics. ui1 part: Spacer (c), Offset (b), TextStyle resolveDefaults (C) and two
-// cached icons (d Outlined.CloudDone, e Outlined.Science).
+// Stand-in for R8-merged Compose statics: Spacer (c), Offset (b), TextStyle resolveDefaults (C) and two
+// cached icons (d Outlined.CloudDone, e Outlined.Science), and the members below.
 package g3;
 
 import android.view.View;
@@ -28,7 +28,7 @@ public class d_2 {
     }
 
     /**
-     * HorizontalPager (ui2; arguments as R8 ordered them): pageSpacing, beyondBoundsPageCount, changed,
+     * HorizontalPager (arguments as R8 ordered them): pageSpacing, beyondBoundsPageCount, changed,
      * changed1, composer, pageContent (PagerScope, page), modifier, pageSize, flingBehavior, key,
      * pageNestedScrollConnection, contentPadding, verticalAlignment, state, userScrollEnabled,
      * reverseLayout. Every page is composed in order; only the state's current page is shown.
@@ -52,7 +52,7 @@ public class d_2 {
         composer.endView();
     }
 
-    /** Modifier.lazyLayoutSemantics (ui2): no semantics tree here, the modifier as given. */
+    /** Modifier.lazyLayoutSemantics: no semantics tree here, the modifier as given. */
     public static Z.l_2 y(Z.l_2 modifier, Object itemProvider, Object state, r.b0_2 orientation,
             boolean userScrollEnabled, boolean reverseScrolling, N.p_2 composer) {
         return modifier;

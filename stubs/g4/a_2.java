@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public final class a_2 {
-    /** Icon caches and getters (ui1): Filled.Check (a_3), Outlined.Policy (G), Outlined.Schedule (J). */
+    /** Icon caches and getters: Filled.Check (a_3), Outlined.Policy (G), Outlined.Schedule (J). */
     public static j0.e_2 a_3;
     private static j0.e_2 policyIcon;
     private static j0.e_2 scheduleIcon;

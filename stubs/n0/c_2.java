@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose statics under n0.c_2. ui1 part: the ArrowBack (t) and Search (v) icons and the
-// cached Close icon (c); other helpers add the other members.
+// Stand-in for R8-merged Compose statics under n0.c_2: the ArrowBack (t) and Search (v) icons and the
+// cached Close icon (c), and the members below.
 package n0;
 
 public class c_2 {
@@ -23,14 +23,14 @@ public class c_2 {
         return search;
     }
 
-    /** Dialog(onDismissRequest, properties, content) (ui2): the dialog's content as a view in the tree. */
+    /** Dialog(onDismissRequest, properties, content): the dialog's content as a view in the tree. */
     public static void a(d4.a_2 onDismissRequest, S0.o_2 properties, V.a_2 content, N.p_2 composer, int changed) {
         composer.startView(android.widget.FrameLayout::new, null);
         composer.content(content);
         composer.endView();
     }
 
-    /** SimpleStack(modifier, content) (ui2; the popup's and dialog's layout): the content in a box. */
+    /** SimpleStack(modifier, content) (the popup's and dialog's layout): the content in a box. */
     public static void e(Z.l_2 modifier, V.a_2 content, N.p_2 composer, int changed) {
         composer.startView(android.widget.FrameLayout::new, modifier);
         composer.content(content);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under shared.AppGlobals. ui1 part: spOf (Int.sp); other helpers add the other members.
+// Stand-in for R8-merged statics under shared.AppGlobals: spOf (Int.sp) and the members below.
 package shared;
 
 public class AppGlobals {
