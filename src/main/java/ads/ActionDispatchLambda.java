@@ -526,7 +526,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 }
                 if (backDelta != 0.0f || forwardDelta != 0.0f) {
                     int id = Bridge.toVirtualId(state.nodeId);
-                    AccessibilityNodeEntry result = (AccessibilityNodeEntry) Bridge.currentNodes().get(Bridge.focusedId);
+                    AccessibilityNodeEntry result = Bridge.currentNodes().get(Bridge.focusedId);
                     if (result != null) {
                         // Setting bounds on a sealed node info throws IllegalStateException. That
                         // case is ignored, and invalidation and notification still run.
@@ -539,7 +539,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                         }
                     }
                     Bridge.view.invalidate();
-                    AccessibilityNodeEntry result2 = (AccessibilityNodeEntry) Bridge.currentNodes().get(id);
+                    AccessibilityNodeEntry result2 = Bridge.currentNodes().get(id);
                     if (result2 != null) {
                         semantics.SemanticsNodeRef wrapper = result2.node;
                         if (wrapper != null) {

@@ -4,8 +4,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.Sb;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * kind selects the disposal step, and target must have the type that branch casts to.
  */
@@ -79,7 +77,7 @@ public final class CleanupRunnable implements composeruntime.DisposableResult {
             case 5:
                 // Iteration over CopyOnWriteArrayList uses a snapshot, so changes to the list
                 // during cancel do not affect the loop.
-                for (callbacks.Cancellable cancellable : (CopyOnWriteArrayList<callbacks.Cancellable>) ((launching.CancellableRegistry) this.target).cancellables) {
+                for (callbacks.Cancellable cancellable : ((launching.CancellableRegistry) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 break;

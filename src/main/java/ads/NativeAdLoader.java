@@ -27,9 +27,9 @@ public final class NativeAdLoader implements nativead.NativeAdLoadedListener, sq
     public sqlite.OpenHelper createOpenHelper(dbconfig.OpenHelperConfig config) {
         Context context = (Context) this.state;
         runtime.Intrinsics.checkNotNullParameter(context, "$context");
-        database.DatabaseCallback callback = (database.DatabaseCallback) config.callback;
+        database.DatabaseCallback callback = config.callback;
         runtime.Intrinsics.checkNotNullParameter(callback, "callback");
-        String str = (String) config.name;
+        String str = config.name;
         // Both a null name and an empty name are rejected.
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());

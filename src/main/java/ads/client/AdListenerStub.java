@@ -42,7 +42,7 @@ public abstract class AdListenerStub extends U5 implements AdListener {
                 onAdImpression();
                 break;
             case 8:
-                error = (AdErrorParcel) V5.a(parcel, AdErrorParcel.CREATOR);
+                error = V5.a(parcel, AdErrorParcel.CREATOR);
                 V5.b(parcel);
                 onAdFailedToLoad(error);
                 break;

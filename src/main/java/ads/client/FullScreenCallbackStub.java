@@ -55,7 +55,7 @@ public final class FullScreenCallbackStub extends U5 implements FullScreenConten
     public final boolean x3(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
-                AdErrorParcel error = (AdErrorParcel) V5.a(data, AdErrorParcel.CREATOR);
+                AdErrorParcel error = V5.a(data, AdErrorParcel.CREATOR);
                 V5.b(data);
                 onAdFailedToShow(error);
                 break;

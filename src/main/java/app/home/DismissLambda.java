@@ -46,7 +46,7 @@ public final class DismissLambda extends W3.i_2 implements d4.e_2 {
             // The guard reads the view model's current state, not a captured copy. This stops
             // duplicate requests while a page is loading and any request once canLoadMore is
             // false.
-            HomeUiState homeUiState = (HomeUiState) viewModel.uiState.getValue();
+            HomeUiState homeUiState = viewModel.uiState.getValue();
             if (!homeUiState.isLoadingMore && homeUiState.canLoadMore) {
                 viewModel.loadHighlights(false);
             }

@@ -178,7 +178,7 @@ public abstract class HomeSectionsKt {
                         e4.j_2.j("ads");
                         throw null;
                     }
-                    int nativeAdEvery = ((AppConfig) adManager.repo.appConfig.getValue()).getNativeAdEvery();
+                    int nativeAdEvery = adManager.repo.appConfig.getValue().getNativeAdEvery();
                     Integer configured = nativeAdEvery;
                     if (nativeAdEvery <= 0) {
                         configured = null;

@@ -76,7 +76,7 @@ public final class UpdateScheduler {
             Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         backoffSpec.backoffDelayDuration = RangesKt.coerceIn(backoffMillis, 10000L, 18000000L);
-        WorkRequest work = (WorkRequest) builder.build();
+        WorkRequest work = builder.build();
         WorkManager workManager = WorkManager.getInstance(ctx);
         // The work is enqueued under a fixed unique name, so calling schedule again targets the
         // same periodic work and does not add another.

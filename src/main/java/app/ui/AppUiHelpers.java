@@ -454,7 +454,7 @@ public abstract class AppUiHelpers {
      * keyed on bit 8.
      */
     public static final g0_2 findMergingSemanticsNode(androidx.compose.ui.node.a_2 layoutNode) {
-        Z.k_2 head = (Z.k_2) layoutNode.J.f_2;
+        Z.k_2 head = layoutNode.J.f_2;
         int aggregate = head.q_3 & 8;
         Z.k_2 found = null;
         // When the head's aggregate q_3 lacks bit 8 the walk is skipped and null is returned.
@@ -2468,7 +2468,7 @@ public abstract class AppUiHelpers {
      * layoutNode and layoutNode.n().
      */
     public static final A0.n_2 createSemanticsNode(androidx.compose.ui.node.a_2 layoutNode, boolean mergingEnabled) {
-        Z.k_2 head = (Z.k_2) layoutNode.J.f_2;
+        Z.k_2 head = layoutNode.J.f_2;
         int aggregate = head.q_3 & 8;
         Z.k_2 found = null;
         if (aggregate != 0) {

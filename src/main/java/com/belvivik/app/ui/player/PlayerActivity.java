@@ -80,7 +80,6 @@ import e1.V_2;
 
 import f0.C_2;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Result;
@@ -293,7 +292,7 @@ public final class PlayerActivity extends m_2 {
             f wv = playerView.o;
             b2.i_2 observer = wv.o;
             observer.g();
-            ((ArrayList) observer.p).clear();
+            observer.p.clear();
             y3.i_2 webView = wv.n;
             wv.removeView(webView);
             webView.removeAllViews();
@@ -304,8 +303,8 @@ public final class PlayerActivity extends m_2 {
         if (adManager == null) { Intrinsics.throwUninitializedPropertyAccessException("ads"); throw null; }
         ActivityAction finishActivity = new ActivityAction(activity, 0);
 
-        AppConfig config = (AppConfig) adManager.repo.appConfig.getValue();
-        AdToggles adsConfig = ((AppConfig) adManager.repo.appConfig.getValue()).getAds();
+        AppConfig config = adManager.repo.appConfig.getValue();
+        AdToggles adsConfig = adManager.repo.appConfig.getValue().getAds();
         // An interstitial is considered only when the current time has reached
         // adFreeUntil (no ad-free time left), ads are enabled and the interstitial toggle is on.
         boolean userInactive = System.currentTimeMillis() >= adManager.adFreeUntil;
