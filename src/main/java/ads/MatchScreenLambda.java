@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.ads.Bo;
+import com.belvivik.app.R;
 import com.belvivik.app.data.model.Announcement;
 import com.belvivik.app.data.model.MatchDetail;
 import com.belvivik.app.data.model.MatchSummary;
@@ -627,7 +628,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                             Bo.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
-                        String title = V4.b_2.k0(2131427334, composer);
+                        String title = V4.b_2.k0(R.string.app_name, composer);
                         W0_2 typography = P2_2.a;
                         M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2) composer.m(typography)).h, composer, 0, 0, 65534);

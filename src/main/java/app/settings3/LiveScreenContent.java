@@ -16,6 +16,8 @@ import app.services.AppServiceLocator;
 import app.remote.requests.AppRequestMode;
 import app.remote.requests.WicketRepository;
 
+import com.belvivik.app.R;
+
 import f0.J_2;
 
 import j0.F;
@@ -56,7 +58,7 @@ public final class LiveScreenContent extends e4.k_2 implements d4.e_2 {
                         composer.U(-1829680534);
                         // DEMO shows a string resource; any other mode shows the literal "Live
                         // data".
-                        String label = (AppRequestMode) sourceState.getValue() == demoMode ? V4.b_2.k0(2131427365, composer) : "Live data";
+                        String label = (AppRequestMode) sourceState.getValue() == demoMode ? V4.b_2.k0(R.string.data_source_demo, composer) : "Live data";
                         composer.t(false);
                         M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.belvivik.app.MainActivity;
+import com.belvivik.app.R;
 import com.belvivik.app.data.model.MatchSummary;
 import com.belvivik.app.data.model.Video;
 
@@ -43,7 +44,7 @@ public abstract class NotificationHelper {
             // Teams are joined with a spaced middle dot, each formatted as short name plus score.
             String teamsLine = CollectionUtils.joinToString((Iterable) m.getTeams(), "  \u00b7  ", null, null, TeamLabelFormatter.INSTANCE, 30);
             NotificationBuilder builder = new NotificationBuilder(ctx, "results");
-            builder.notification.icon = 2131034146;
+            builder.notification.icon = R.drawable.ic_notification;
             String statusText = m.getStatus();
             // A blank status still gets a readable title.
             if (StringMatchKt.isBlank(statusText)) {
@@ -77,7 +78,7 @@ public abstract class NotificationHelper {
             // Keyed by the video id's hash, so the same video replaces its earlier notification.
             PendingIntent tap = PendingIntent.getActivity(ctx, v.getId().hashCode(), intent, 201326592);
             NotificationBuilder builder = new NotificationBuilder(ctx, "highlights");
-            builder.notification.icon = 2131034146;
+            builder.notification.icon = R.drawable.ic_notification;
             builder.contentTitle = NotificationBuilder.limitText("New highlights \u00b7 " + v.getChannelName());
             builder.contentText = NotificationBuilder.limitText(v.getTitle());
             ExpandedTextStyle style = new ExpandedTextStyle();

@@ -84,6 +84,7 @@ import app.ui.scorecard.VideoLambda;
 
 import com.google.android.gms.internal.ads.Bo;
 import com.google.android.gms.internal.ads.at;
+import com.belvivik.app.R;
 import com.belvivik.app.data.model.MatchSummary;
 import com.belvivik.app.data.model.TeamScore;
 import com.belvivik.app.data.model.Video;
@@ -956,12 +957,12 @@ public abstract class AppUiHelpers {
                 Bo.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
-            // Resource 2131034145 is also drawn by EmptyState, here at size 36 instead of 28.
-            i0.b_2 icon = U_2.P(2131034145, composer);
+            // R.drawable.ic_launcher is also drawn by EmptyState, here at size 36 instead of 28.
+            i0.b_2 icon = U_2.P(R.drawable.ic_launcher, composer);
             long tint = f0.q_2.g;
             s0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 36), tint, composer, 3512);
             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
-            M2_2.b(V4.b_2.k0(2131427334, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            M2_2.b(V4.b_2.k0(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((O2_2) composer.m(typography)).f, composer, 0, 0, 65534);
             Bo.s(composer, false, true, false, false);
             C0.y_2 captionStyle = ((O2_2) composer.m(typography)).l;
@@ -1009,8 +1010,8 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Draws a row with resource 2131034145 at size 28, a spacer of 8 and the text of resource
-     * 2131427334. The body is skipped only when changed is zero and B() is true.
+     * Draws a row with R.drawable.ic_launcher at size 28, a spacer of 8 and the text of
+     * R.string.app_name. The body is skipped only when changed is zero and B() is true.
      */
     public static final void EmptyState(int changed, N.p_2 composer) {
         composer.V(-1072770148);
@@ -1044,11 +1045,11 @@ public abstract class AppUiHelpers {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
-            i0.b_2 icon = U_2.P(2131034145, composer);
+            i0.b_2 icon = U_2.P(R.drawable.ic_launcher, composer);
             long tint = f0.q_2.g;
             s0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), tint, composer, 3512);
             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
-            M2_2.b(V4.b_2.k0(2131427334, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            M2_2.b(V4.b_2.k0(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((O2_2) composer.m(P2_2.a)).f, composer, 0, 0, 65534);
             Bo.s(composer, false, true, false, false);
         }
@@ -2161,7 +2162,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Draws resource 2131034162 at the given size, clipped to B.e_2.a with a 1 border in the
+     * Draws R.drawable.app_logo at the given size, clipped to B.e_2.a with a 1 border in the
      * scheme's B colour, using the crop mode s0.i_2.a.
      */
     public static final void AppLogo(float size, Z.l_2 modifier, N.p_2 composer, int changed) {
@@ -2173,7 +2174,7 @@ public abstract class AppUiHelpers {
             composer.P();
         } else {
             modifier = Z.i_2.b;
-            i0.b_2 painter = U_2.P(2131034162, composer);
+            i0.b_2 painter = U_2.P(R.drawable.app_logo, composer);
             K_2 crop = s0.i_2.a;
             Z.l_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
             B.d_2 circle = B.e_2.a;
