@@ -697,7 +697,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     int width = content.n;
                     int height = content.o;
                     o.u_2 state = (o.u_2) captured;
-                    return measureScope.f0(width, height, noAlignmentLines, new C.N_2(content, 20, state));
+                    return measureScope.f0(width, height, noAlignmentLines, new C.CallbackLambda(content, 20, state));
                 }
             case 14:
                 {
@@ -775,7 +775,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         composer.P();
                     } else {
                         w1.y_2 navigator = (w1.y_2) captured;
-                        i0_2.g(new w1.l_2(navigator, 8), null, false, null, null, z3.d_2.d, composer, 196608, 30);
+                        i0_2.g(new w1.l_2(navigator, 8), null, false, null, null, z3.ScreensComposableSingletons.d, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import A0.s_2
 import B4.i0_2
 
 import C.M0_2
-import C.N_2
+import C.CallbackLambda
 
 import D2.J0_2
 
@@ -177,7 +177,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 optionsBuilder.a("cc_load_policy", 0)
                 val iFramePlayerOptions = optionsBuilder.b
                 val iFramePlayerOptions2 = w3.a_2(iFramePlayerOptions)
-                val playerListener = y3.d_2(playerActivity, 2)
+                val playerListener = y3.PlayerEventsListener(playerActivity, 2)
                 // This check must come after setEnableAutomaticInitialization(false) above. If
                 // automatic initialization were still on, p is true and manual initialization
                 // throws here.
@@ -219,7 +219,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                         composer.r.k(null, q0_2.ShuttingDown)
                         job.d(cancellationException)
                         composer.o = null
-                        (job as l0_2).W(N_2(composer, 14, effectJobCancellationException))
+                        (job as l0_2).W(CallbackLambda(composer, 14, effectJobCancellationException))
                     } else {
                         composer.d = cancellationException
                         composer.r.k(null, q0_2.ShutDown)

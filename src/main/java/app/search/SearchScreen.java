@@ -4,7 +4,7 @@ import app.settings2.ComposeContentLambda;
 
 import app.ui.scorecard.ComposeArgsLambda;
 
-import C.N_2;
+import C.CallbackLambda;
 import C.f0_2;
 import app.home.ui.FunctionReferenceAdapter;
 
@@ -226,7 +226,7 @@ public abstract class SearchScreen {
             C.g0_2 keyboardOptions = new C.g0_2(3, 23);
             // The keyboard action holds the view model and queryState, so it works with the latest
             // query.
-            f0_2 keyboardActions = new f0_2(new N_2(searchViewModel, 10, queryState), 47);
+            f0_2 keyboardActions = new f0_2(new CallbackLambda(searchViewModel, 10, queryState), 47);
             // The weight must be greater than zero. A weight of 1 lets the field take the row's
             // remaining width.
             if (!(1.0F > 0.0)) {
@@ -254,7 +254,7 @@ public abstract class SearchScreen {
             // builder as it is.
             SearchResponse response = (SearchResponse) responseState.getValue();
             g4.a_2.a(fillModifier, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 24, 7), false, null, null, null,
-                    false, new C.q_2(response, searchViewModel, onOpenMatch, onOpenVideo, 2), composer, 390, 250);
+                    false, new C.SearchResultsList(response, searchViewModel, onOpenMatch, onOpenVideo, 2), composer, 390, 250);
             Bo.s(composer, false, true, false, false);
         }
         // The scope may be null. When it is present, the recompose lambda gets the resolved view

@@ -45,8 +45,8 @@ public final class SettingsListBuilder extends e4.k_2 implements d4.c_2 {
                 // list, so index i maps to the same Category in each. Reordering channels changes
                 // the keys.
                 int size = channels.size();
-                E.G itemKey = new E.G(3, channels);
-                E.G itemContentType = new E.G(4, channels);
+                E.ChannelItemKeys itemKey = new E.ChannelItemKeys(3, channels);
+                E.ChannelItemKeys itemContentType = new E.ChannelItemKeys(4, channels);
                 t4.e_2 scope = (t4.e_2) this.scope;
                 Settings settings = this.settings;
                 HighlightsListItemContent item = new HighlightsListItemContent(channels, settings, scope, 1);

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.home.ui.HomeScreenLambda;
-import C.N_2;
+import C.CallbackLambda;
 
 import K.U0_2;
 import K.W1_2;
@@ -45,7 +45,7 @@ public final class ToggleContent extends e4.k_2 implements d4.e_2 {
                 } else {
                     // Requires scope to be a y_2 and value to be a String, or a ClassCastException
                     // is thrown here.
-                    N_2 onCheckedChange = new N_2((y_2) scope, 4, (String) value);
+                    CallbackLambda onCheckedChange = new CallbackLambda((y_2) scope, 4, (String) value);
                     W1_2.a(reversed, onCheckedChange, null, null, false, null, null, composer, 0);
                 }
                 return z_2.a;

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import K.U0_2;
 import K.d2_2;
-import K.w2_2;
+import K.WatchAdButton;
 
 import N.V0_2;
 
@@ -102,7 +102,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                 // controller is rebuilt when either composer.g call returned true or the slot is
                 // empty; otherwise the stored one is kept.
                 if (invalidAll || it3 == empty) {
-                    it3 = new C.N_2(hasScrolled, 2, value);
+                    it3 = new C.CallbackLambda(hasScrolled, 2, value);
                     composer.g0(it3);
                 }
                 d4.c_2 controller = (d4.c_2) it3;
@@ -411,7 +411,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                 } else {
                     Context context = (Context) extra;
                     // activity is null when the context is not itself an Activity, and that null
-                    // is passed on to w2_2.
+                    // is passed on to WatchAdButton.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     Settings settings = (Settings) state;
                     K.D0_2.a(
@@ -420,7 +420,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                             null,
                             V.f.b(composer, -531140659, new SectionHeaderContent(settings, 4)),
                             LegalItems.headerLeading,
-                            V.f.b(composer, -178484145, new w2_2(settings, activity, context, 1)),
+                            V.f.b(composer, -178484145, new WatchAdButton(settings, activity, context, 1)),
                             null,
                             0.0F,
                             0.0F,

@@ -291,8 +291,8 @@ class ContentLambda(
                         val isFollowed = state?.favoriteTeams?.contains(team.name) == true
                         val scope = fourth as t4.e_2
                         K.Z_2.c(
-                            isFollowed, ads.ActionDispatchLambda(scope, 10, team), V.f.b(composer, -1056052296, K3.j_2(team, 0)), null,
-                            false, V.f.b(composer, -316310507, K3.j_2(team, 1)), null, null, null, null, null,
+                            isFollowed, ads.ActionDispatchLambda(scope, 10, team), V.f.b(composer, -1056052296, K3.TeamChipContent(team, 0)), null,
+                            false, V.f.b(composer, -316310507, K3.TeamChipContent(team, 1)), null, null, null, null, null,
                             null, composer, 196992, 0, 4056
                         )
                     }

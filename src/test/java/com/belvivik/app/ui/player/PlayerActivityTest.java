@@ -79,7 +79,7 @@ public class PlayerActivityTest {
         tap("YouTube");
         assertEquals("vnd.youtube:demo-vid-01", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        new y3.d_2(activity, 2).onError(activity.youTubePlayer, 150);
+        new y3.PlayerEventsListener(activity, 2).onError(activity.youTubePlayer, 150);
         assertNotNull(waitFor("The owner of this video doesn't allow playing it inside other apps."));
         tap("Watch on YouTube");
         assertEquals("vnd.youtube:demo-vid-01", shadowOf(activity).getNextStartedActivity().getDataString());

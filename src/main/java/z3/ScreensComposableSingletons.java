@@ -1,10 +1,10 @@
 package z3;
 
 /** The screens' shared composable lambdas, built once: d is the top bar's back arrow. */
-public final class d_2 extends e4.k_2 implements d4.e_2 {
-    public static final V.a_2 d = new V.a_2(new d_2(), false, -1729871533);
+public final class ScreensComposableSingletons extends e4.k_2 implements d4.e_2 {
+    public static final V.a_2 d = new V.a_2(new ScreensComposableSingletons(), false, -1729871533);
 
-    private d_2() {
+    private ScreensComposableSingletons() {
         super(2);
     }
 

@@ -11,13 +11,13 @@ import app.settings.Settings;
  * The Settings rewards item's watch-ad button, by kind: 1 the button, which shows the rewarded ad
  * (ActionDispatchLambda kind 13) and is off while the user is ad-free; 2 its label.
  */
-public final class w2_2 extends e4.k_2 implements d4.e_2, d4.f {
+public final class WatchAdButton extends e4.k_2 implements d4.e_2, d4.f {
     public final Settings settings;
     public final Activity activity;
     public final Context context;
     public final int kind;
 
-    public w2_2(Settings settings, Activity activity, Context context, int kind) {
+    public WatchAdButton(Settings settings, Activity activity, Context context, int kind) {
         super(kind == 1 ? 2 : 3);
         this.settings = settings;
         this.activity = activity;
@@ -29,7 +29,7 @@ public final class w2_2 extends e4.k_2 implements d4.e_2, d4.f {
     public final Object f(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ButtonKt.FilledTonalButton(new ActionDispatchLambda(activity, 13, context), null, !settings.isAdFree(), null,
-                null, null, null, null, null, new V.a_2(new w2_2(settings, activity, context, 2), true, -1727340512),
+                null, null, null, null, null, new V.a_2(new WatchAdButton(settings, activity, context, 2), true, -1727340512),
                 composer, 0, 506);
         return Q3.z_2.a;
     }

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function1;
  * suggestion chips; a response with nothing in it shows "No results"; otherwise the matches
  * (VideoListItems kind 2) and the highlights (kind 3) follow each under its counted header.
  */
-public final class q_2 extends e4.k_2 implements d4.c_2 {
+public final class SearchResultsList extends e4.k_2 implements d4.c_2 {
     public final int kind;
     public final SearchResponse response;
     public final SearchViewModel vm;
     public final Function1 onOpenMatch;
     public final Function1 onOpenVideo;
 
-    public q_2(SearchResponse response, SearchViewModel vm, Function1 onOpenMatch, Function1 onOpenVideo, int kind) {
+    public SearchResultsList(SearchResponse response, SearchViewModel vm, Function1 onOpenMatch, Function1 onOpenVideo, int kind) {
         super(1);
         this.kind = kind;
         this.response = response;

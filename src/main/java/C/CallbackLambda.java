@@ -12,12 +12,12 @@ import o4.y_2;
  * value is not read, the channel's follow state is toggled in the settings store. Kind 10 is the
  * search field's keyboard action: the query in the field is searched again.
  */
-public final class N_2 extends e4.k_2 implements d4.c_2 {
+public final class CallbackLambda extends e4.k_2 implements d4.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public N_2(Object target, int kind, Object argument) {
+    public CallbackLambda(Object target, int kind, Object argument) {
         super(1);
         this.kind = kind;
         this.target = target;

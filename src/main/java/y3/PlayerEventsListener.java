@@ -8,11 +8,11 @@ import com.belvivik.app.ui.player.PlayerActivity;
  * video; an error that says the owner doesn't allow embedding (101 or 150) sets isBusy, which shows
  * the "Watch on YouTube" overlay.
  */
-public final class d_2 implements u3.YouTubePlayerListener {
+public final class PlayerEventsListener implements u3.YouTubePlayerListener {
     public final PlayerActivity activity;
     public final int kind;
 
-    public d_2(PlayerActivity activity, int kind) {
+    public PlayerEventsListener(PlayerActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

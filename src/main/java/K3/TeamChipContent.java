@@ -3,11 +3,11 @@ package K3;
 import com.belvivik.app.data.model.TeamScore;
 
 /** A team's follow chip parts (composer, changed): kind 0 the label (the team's name), kind 1 its flag before it. */
-public final class j_2 extends e4.k_2 implements d4.e_2 {
+public final class TeamChipContent extends e4.k_2 implements d4.e_2 {
     public final TeamScore team;
     public final int kind;
 
-    public j_2(TeamScore team, int kind) {
+    public TeamChipContent(TeamScore team, int kind) {
         super(2);
         this.team = team;
         this.kind = kind;
