@@ -1,7 +1,7 @@
 // Stand-in for WorkManagerImpl under its shrunk name: what the merged enqueue needs of it, the WorkManager
-// stand-in (scheduling.WorkManager) that keeps the work.
+// stand-in (androidx.work.WorkManager) that keeps the work.
 package T1;
 
 public interface t_2 {
-    scheduling.WorkManager workManager();
+    androidx.work.WorkManager workManager();
 }

@@ -4,7 +4,8 @@ package app.ui;
 
 import java.util.UUID;
 
-import spec.WorkSpec;
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
 
 public final class WorkBuilder {
     public final UUID id = UUID.randomUUID();

@@ -147,7 +147,7 @@ public class AppHost {
             asked = null;
         } else if (step.startsWith("work:")) {
             notes.append(">> work ").append(arg).append(' ')
-                    .append(scheduling.WorkManager.getInstance(activity).runUniqueWork(arg)).append('\n');
+                    .append(androidx.work.WorkManager.getInstance(activity).runUniqueWork(arg)).append('\n');
         } else if (step.startsWith("notification:")) {
             StatusBarNotification tapped = null;
             for (StatusBarNotification posted : notifications().getActiveNotifications()) {

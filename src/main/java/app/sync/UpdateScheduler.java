@@ -2,17 +2,17 @@ package app.sync;
 
 import kotlin.ranges.RangesKt;
 
-import app.ui.Constraints;
-import app.ui.Logger;
+import androidx.work.Constraints;
+import androidx.work.Logger;
 import app.ui.WorkBuilder;
-import app.ui.WorkRequest;
+import androidx.work.WorkRequest;
 
-import scheduling.WorkContinuation;
-import scheduling.WorkManager;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkContinuationImpl;
 
 import android.content.Context;
 
-import spec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import com.belvivik.app.work.UpdateWorker;
 
@@ -80,6 +80,6 @@ public final class UpdateScheduler {
         WorkManager workManager = WorkManager.getInstance(ctx);
         // The work is enqueued under a fixed unique name, so calling schedule again targets the
         // same periodic work and does not add another.
-        new WorkContinuation(workManager, UNIQUE_NAME, 2, Collections.singletonList(work)).enqueue();
+        new WorkContinuationImpl(workManager, UNIQUE_NAME, 2, Collections.singletonList(work)).enqueue();
     }
 }

@@ -108,7 +108,7 @@ public class SettingsScreenTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(await(() -> stored().notifyResults && switchOf("Match results").isChecked()));
         assertFalse(switchOf("New highlights").isChecked());
-        assertFalse(scheduling.WorkManager.getInstance(activity).getUniqueWork("wicket_updates").isEmpty());
+        assertFalse(androidx.work.WorkManager.getInstance(activity).getUniqueWork("wicket_updates").isEmpty());
 
         switchOf("Match results").performClick();
         assertTrue(await(() -> !stored().notifyResults));

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import scheduling.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * The periodic update work against the API server replacement, serving a copy of the bundled data:

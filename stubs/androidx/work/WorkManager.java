@@ -1,6 +1,6 @@
 // Stand-in for WorkManager (androidx.work): keeps the app's unique work by name and runs a worker the way the
 // system does (constructs it with its parameters, runs doWork). Nothing runs by itself: the host and tests run it.
-package scheduling;
+package androidx.work;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.WorkRequest;
+import androidx.work.WorkRequest;
 
 public final class WorkManager {
     private static WorkManager instance;
@@ -38,7 +38,7 @@ public final class WorkManager {
         return uniqueWork.get(name);
     }
 
-    synchronized void putUniqueWork(String name, List<WorkRequest> requests) {
+    public synchronized void putUniqueWork(String name, List<WorkRequest> requests) {
         uniqueWork.put(name, new ArrayList<>(requests));
     }
 

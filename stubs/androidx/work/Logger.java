@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Logger (androidx.work): its warnings go to the Android log.
-package app.ui;
+package androidx.work;
 
 import android.util.Log;
 

@@ -1,9 +1,9 @@
 // Stand-in for WorkManager's WorkRequest (androidx.work): one request to run a worker, with its id and spec.
-package app.ui;
+package androidx.work;
 
 import java.util.UUID;
 
-import spec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public class WorkRequest {
     public final UUID id;

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkSpec (androidx.work.impl.model): what to run, how often, under which constraints.
-package spec;
+package androidx.work.impl.model;
 
-import app.ui.Constraints;
+import androidx.work.Constraints;
 
 public final class WorkSpec {
     public static final String TAG = "WM-WorkSpec";

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Constraints (androidx.work): the conditions a work request waits for.
-package app.ui;
+package androidx.work;
 
 import java.util.Set;
 

@@ -1,11 +1,12 @@
 // Stand-in for WorkManager's WorkContinuationImpl (androidx.work.impl): enqueues requests under a unique name.
-package scheduling;
+package androidx.work.impl;
 
 import java.util.List;
 
-import app.ui.WorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-public final class WorkContinuation {
+public final class WorkContinuationImpl {
     /** ExistingWorkPolicy.KEEP (ordinal + 1). */
     public static final int KEEP = 2;
 
@@ -14,7 +15,7 @@ public final class WorkContinuation {
     private final int existingWorkPolicy;
     private final List<WorkRequest> work;
 
-    public WorkContinuation(WorkManager workManager, String name, int existingWorkPolicy, List<WorkRequest> work) {
+    public WorkContinuationImpl(WorkManager workManager, String name, int existingWorkPolicy, List<WorkRequest> work) {
         this.workManager = workManager;
         this.name = name;
         this.existingWorkPolicy = existingWorkPolicy;
