@@ -4,7 +4,7 @@ package U3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation, coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** The given continuation under this name: itself when it is one, else a view that hands on to it. */
     static d_2 of(Object continuation) {

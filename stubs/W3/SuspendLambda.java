@@ -8,11 +8,11 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public abstract U3.Continuation r(U3.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public U3.d_2 r(U3.d_2 completion, Object value) {
-        return U3.d_2.of(r((U3.Continuation) completion, value));
+        return U3.d_2.of(r((kotlin.coroutines.Continuation) completion, value));
     }
 
     @Override

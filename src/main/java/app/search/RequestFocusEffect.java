@@ -9,7 +9,7 @@ import d0.FocusRequester;
 
 import o4.CoroutineScope;
 
-import U3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d4.Function2;
 

@@ -9,7 +9,7 @@ import app.services.AppServiceLocator;
 
 import d4.Function2;
 
-import U3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one search for the view model: loading is set, the repository answers (the live API, or

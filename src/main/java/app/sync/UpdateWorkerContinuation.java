@@ -2,8 +2,8 @@ package app.sync;
 
 import com.belvivik.app.work.UpdateWorker;
 
-import coroutines.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
