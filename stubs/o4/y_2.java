@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name. t4.e_2 implements it and
-// its other spellings; of() shows a scope that real Kotlin code hands in under this name.
+// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name. t4.e_2 implements it;
+// of() shows a scope that real Kotlin code hands in under this name.
 package o4;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {

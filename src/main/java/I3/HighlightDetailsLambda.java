@@ -44,7 +44,7 @@ import e4.Intrinsics;
 
 import g3.UiHelpers;
 
-import o4.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.Indication;
 import q.IndicationKt;
@@ -53,8 +53,6 @@ import s0.LayoutKt;
 import s0.MeasurePolicy;
 
 import t.MutableInteractionSource;
-
-import t4.CoroutineScope;
 
 import u.ArrangementKt;
 import u.ColumnKt;
@@ -287,7 +285,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                     }
                     materializerOf2.invoke(new ComposerBlock(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
-                    CoroutineScope scope = (CoroutineScope) (ScopeHolder) source;
+                    o4.y_2 scope = (o4.y_2) source;
                     // The click runs LaunchVideoJob with the screen's scope and this video. The
                     // label follows the saved flag captured when this lambda was built.
                     ButtonKt.FilledTonalButton(

@@ -282,7 +282,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             }
             case 7: {
                 String newName = (String) argument;
-                coroutines.LaunchScope scope = (coroutines.LaunchScope) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 app.settings2.SettingsFetchTask task = new app.settings2.SettingsFetchTask(newName, null);
                 // Only starts the task; invoke returns before it finishes.
                 CoroutineLauncher.launch(scope, null, null, task, 3);
@@ -310,7 +310,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             }
             case 10: {
                 TeamScore score = (TeamScore) argument;
-                coroutines.LaunchScope scope = (coroutines.LaunchScope) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 app.matches.TeamNameSaver task = new app.matches.TeamNameSaver(score, null);
                 CoroutineLauncher.launch(scope, null, null, task, 3);
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             }
             case 12: {
                 app.settings.Theme theme = (app.settings.Theme) argument;
-                coroutines.LaunchScope scope = (coroutines.LaunchScope) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 themes.ApplyThemeTask task = new themes.ApplyThemeTask(theme, null);
                 CoroutineLauncher.launch(scope, null, null, task, 3);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ViewsLabelTest {
 
     /** The scope the details item is given (its Save button launches on it). */
-    static final class Scope implements o4.ScopeHolder, t4.CoroutineScope {
+    static final class Scope implements o4.y_2 {
         @Override
         public CoroutineContext getCoroutineContext() {
             return EmptyCoroutineContext.INSTANCE;

@@ -7,7 +7,7 @@ import W3.SuspendLambda;
 
 import d0.FocusRequester;
 
-import o4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

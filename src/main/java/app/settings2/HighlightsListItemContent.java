@@ -17,7 +17,7 @@ import com.belvivik.app.data.model.Category;
 import com.belvivik.app.data.model.MatchSummary;
 import com.belvivik.app.data.model.Video;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Set;
@@ -121,7 +121,7 @@ public final class HighlightsListItemContent extends Lambda implements Function4
                     // is checked as "abc", and an id without the prefix is checked unchanged.
                     String channelKey = StringsKt.removePrefix(category.getId(), "channel:");
                     boolean followed = ((Settings) this.owner).favoriteChannels.contains(channelKey);
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(composer, -1052106778, new CategoryLabel(category, 0)), null, null, null, null, ComposableLambdas.composableLambda(composer, -1197261141, new ToggleContent(followed, (CoroutineScope) this.state, channelKey, 0)), null, 0.0f, 0.0f, composer, 196614, 478);
+                    ListItemKt.ListItem(ComposableLambdas.composableLambda(composer, -1052106778, new CategoryLabel(category, 0)), null, null, null, null, ComposableLambdas.composableLambda(composer, -1197261141, new ToggleContent(followed, (o4.y_2) this.state, channelKey, 0)), null, 0.0f, 0.0f, composer, 196614, 478);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.settings2;
 import com.belvivik.app.data.model.Video;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
