@@ -1,10 +1,14 @@
 // Stands in for kotlinx.coroutines.JobSupport under its shrunk name: W(handler) is
-// invokeOnCompletion(handler). The jobs that the stubs make (o4.r0_2, o4.s0_2, coroutines.JobHandle)
-// are real JobSupport jobs and are this.
+// invokeOnCompletion(handler), d(cause) is cancel(cause). The jobs that the stubs make (o4.r0_2,
+// o4.s0_2) are real JobSupport jobs and are this.
 package o4;
 
-public interface l0_2 extends Job {
+public interface l0_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle W(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
+    }
+
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 }

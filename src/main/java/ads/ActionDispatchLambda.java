@@ -40,7 +40,7 @@ import java.util.Locale;
 import serializers.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import coroutines.CoroutineLauncher;
+import o4.A_2;
 
 import locals.CompositionLocalKey;
 
@@ -285,7 +285,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 app.settings2.SettingsFetchTask task = new app.settings2.SettingsFetchTask(newName, null);
                 // Only starts the task; invoke returns before it finishes.
-                CoroutineLauncher.launch(scope, null, null, task, 3);
+                A_2.u(scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -312,7 +312,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 TeamScore score = (TeamScore) argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 app.matches.TeamNameSaver task = new app.matches.TeamNameSaver(score, null);
-                CoroutineLauncher.launch(scope, null, null, task, 3);
+                A_2.u(scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -325,7 +325,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 app.settings.Theme theme = (app.settings.Theme) argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 themes.ApplyThemeTask task = new themes.ApplyThemeTask(theme, null);
-                CoroutineLauncher.launch(scope, null, null, task, 3);
+                A_2.u(scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -393,7 +393,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 return new File(filesDir, "datastore/".concat(fileName));
             }
             case 18: {
-                ((channels.Outbox) target).offer(argument);
+                ((kotlinx.coroutines.channels.SendChannel) target).offer(argument);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -6,9 +6,14 @@ import androidx.lifecycle.F;
 
 import com.google.android.gms.internal.ads.jd;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import o4.A_2;
 
 import app.remote.requests.WicketRepository;
 
@@ -42,7 +47,7 @@ public final class AdManager {
 
     public final AdResources adResources;
 
-    public final scopes.ContextScope scope;
+    public final CoroutineScope scope;
 
     public AdManager(Context context, SettingsRepository settings, WicketRepository repo) {
         intrinsics.Checks.checkParameterNotNull(settings, "settings");
@@ -51,13 +56,13 @@ public final class AdManager {
         this.settings = settings;
         this.repo = repo;
         adResources = new AdResources(context);
-        JobHandle onLaunch = CoroutineLauncher.newJob();
-        v4.WorkerDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CompletableJob onLaunch = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // All work runs in one scope built from a new job combined with the main context.
-        scope = CoroutineLauncher.scopeOf(ranges.RangeMath.combine(onLaunch, scopes.MainHolder.MAIN));
+        scope = CoroutineScopeKt.CoroutineScope(ranges.RangeMath.combine(onLaunch, Dispatchers.getMain()));
         // Two coroutines start as soon as the manager is built.
-        CoroutineLauncher.launch(scope, null, null, new RefreshStateCoroutine(this, null), 3);
-        CoroutineLauncher.launch(scope, null, null, new LoadTimestampCoroutine(this, null), 3);
+        A_2.u(scope, null, null, new RefreshStateCoroutine(this, null), 3);
+        A_2.u(scope, null, null, new LoadTimestampCoroutine(this, null), 3);
     }
 
     public final void loadInterstitial() {

@@ -45,7 +45,7 @@ public class AdManagerTest {
         long shown = System.currentTimeMillis();
         first.lastInterstitialTime = shown;
         kotlinx.coroutines.Job stored =
-                coroutines.CoroutineLauncher.launch(first.scope, null, null, new SyncGamesCoroutine(first, null), 3);
+                o4.A_2.u(first.scope, null, null, new SyncGamesCoroutine(first, null), 3);
         await(stored::isCompleted);
 
         AdManager second = new AdManager(app, new SettingsRepository(app), repo);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import e4.Intrinsics;
 
 import o4.A_2;
-import o4.Job;
+import kotlinx.coroutines.Job;
 import o4.r0_2;
 
 import r4.J_2;
@@ -41,7 +41,7 @@ public final class SearchViewModel extends ViewModel {
         queryFlow.k(null, q);
         Job job = this.searchJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // Queries shorter than two characters clear the results instead of searching.
         if (m4.f.d1(q).toString().length() < 2) {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.belvivik.app.data.model.Video;
 
-import coroutines.CoroutineLauncher;
+import o4.A_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +30,10 @@ public final class LaunchVideoJob extends Lambda implements Function0 {
         // Index 0 prefetches. Every other index saves, so an unexpected index results in a save.
         switch (this.index) {
             case 0:
-                CoroutineLauncher.launch(this.scope, null, null, new VideoPrefetchTask(this.video, null), 3);
+                A_2.u(this.scope, null, null, new VideoPrefetchTask(this.video, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(this.scope, null, null, new VideoSaveTask(this.video, null), 3);
+                A_2.u(this.scope, null, null, new VideoSaveTask(this.video, null), 3);
                 return Unit.INSTANCE;
         }
     }
