@@ -7,9 +7,9 @@ import W3.SuspendLambda;
 
 import d0.FocusRequester;
 
-import o4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import U3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d4.Function2;
 
