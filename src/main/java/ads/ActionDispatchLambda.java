@@ -40,7 +40,10 @@ import java.util.Locale;
 import serializers.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import locals.CompositionLocalKey;
 
@@ -285,7 +288,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 app.settings2.SettingsFetchTask task = new app.settings2.SettingsFetchTask(newName, null);
                 // Only starts the task; invoke returns before it finishes.
-                A_2.u(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -312,7 +315,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 TeamScore score = (TeamScore) argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 app.matches.TeamNameSaver task = new app.matches.TeamNameSaver(score, null);
-                A_2.u(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -325,7 +328,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 app.settings.Theme theme = (app.settings.Theme) argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 themes.ApplyThemeTask task = new themes.ApplyThemeTask(theme, null);
-                A_2.u(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 13: {

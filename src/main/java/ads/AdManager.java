@@ -6,14 +6,16 @@ import androidx.lifecycle.F;
 
 import com.google.android.gms.internal.ads.jd;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-
-import o4.A_2;
 
 import app.remote.requests.WicketRepository;
 
@@ -61,8 +63,8 @@ public final class AdManager {
         // All work runs in one scope built from a new job combined with the main context.
         scope = CoroutineScopeKt.CoroutineScope(ranges.RangeMath.combine(onLaunch, Dispatchers.getMain()));
         // Two coroutines start as soon as the manager is built.
-        A_2.u(scope, null, null, new RefreshStateCoroutine(this, null), 3);
-        A_2.u(scope, null, null, new LoadTimestampCoroutine(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateCoroutine(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTimestampCoroutine(this, null));
     }
 
     public final void loadInterstitial() {

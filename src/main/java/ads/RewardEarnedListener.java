@@ -17,6 +17,6 @@ public final class RewardEarnedListener implements adsdk.RewardListener {
     @Override
     public final void onUserEarnedReward(int amount, String type) {
         earned.value = true;
-        o4.A_2.u(owner.scope, null, null, new SyncScheduleCoroutine(owner, 30, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncScheduleCoroutine(owner, 30, null));
     }
 }

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,7 @@ public class AdManagerTest {
         long shown = System.currentTimeMillis();
         first.lastInterstitialTime = shown;
         kotlinx.coroutines.Job stored =
-                o4.A_2.u(first.scope, null, null, new SyncGamesCoroutine(first, null), 3);
+                BuildersKt.launch(first.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncGamesCoroutine(first, null));
         await(stored::isCompleted);
 
         AdManager second = new AdManager(app, new SettingsRepository(app), repo);

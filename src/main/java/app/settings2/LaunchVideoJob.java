@@ -2,7 +2,10 @@ package app.settings2;
 
 import com.belvivik.app.data.model.Video;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +33,10 @@ public final class LaunchVideoJob extends Lambda implements Function0 {
         // Index 0 prefetches. Every other index saves, so an unexpected index results in a save.
         switch (this.index) {
             case 0:
-                A_2.u(this.scope, null, null, new VideoPrefetchTask(this.video, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPrefetchTask(this.video, null));
                 return Unit.INSTANCE;
             default:
-                A_2.u(this.scope, null, null, new VideoSaveTask(this.video, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoSaveTask(this.video, null));
                 return Unit.INSTANCE;
         }
     }
