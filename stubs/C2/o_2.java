@@ -9,7 +9,7 @@ public final class o_2 {
     }
 
     /** cacheControl */
-    public F4.CacheControl c() {
-        return new F4.CacheControl(request.cacheControl());
+    public okhttp3.CacheControl c() {
+        return request.cacheControl();
     }
 }

@@ -12,8 +12,8 @@ public final class J_2 {
     }
 
     /** cacheControl */
-    public CacheControl b() {
-        return new CacheControl(response.cacheControl());
+    public okhttp3.CacheControl b() {
+        return response.cacheControl();
     }
 
     /** header(name), null when absent */

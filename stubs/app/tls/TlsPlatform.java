@@ -2,28 +2,27 @@
 // theirs; the rest hands on to okhttp's platform for this runtime.
 package app.tls;
 
-import app.cleaner.CertificateChainCleaner;
-import app.trust.BasicChainCleaner;
-
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.Platform;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 
 public abstract class TlsPlatform {
     public TlsPlatform(int flags) {}
 
-    /** Offers the protocols (HttpProtocol values) on the socket before its handshake. */
+    /** Offers the protocols (okhttp3.Protocol values) on the socket before its handshake. */
     public abstract void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols);
 
     /** The protocol negotiated on the socket, or null. */
     public abstract String selectProtocol(SSLSocket sslSocket);
 
     public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        return new BasicChainCleaner(buildTrustRootIndex(trustManager));
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     public TrustRootIndex buildTrustRootIndex(X509TrustManager trustManager) {

@@ -1,6 +1,6 @@
 package app.tls;
 
-import app.client.HttpProtocol;
+import okhttp3.Protocol;
 
 import collections.CollectionSizes;
 
@@ -51,14 +51,14 @@ public final class Android29SocketAdapter extends TlsPlatform {
         ArrayList filtered = new ArrayList();
         for (Object obj : iterable) {
             // HTTP/1.0 is left out of the offered list; the remaining protocols keep their order.
-            if ((HttpProtocol) obj != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) obj != Protocol.HTTP_1_0) {
                 filtered.add(obj);
             }
         }
         ArrayList protocolNames = new ArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
-            protocolNames.add(((HttpProtocol) it.next()).protocolName);
+            protocolNames.add(((Protocol) it.next()).toString());
         }
         // getSSLParameters returns a copy, so the changed parameters must be set back on the
         // socket to take effect.

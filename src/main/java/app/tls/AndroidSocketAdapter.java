@@ -4,17 +4,6 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import app.cleaner.CertificateChainCleaner;
-import app.platform.PlatformChecks;
-import app.socket.BouncyCastleAdapterFactory;
-import app.socket.ConscryptAdapterFactory;
-import app.socket.DeferredSocketAdapter;
-import app.socket.PlatformSocketAdapter;
-import app.socket.SocketAdapter;
-import app.socket.StandardAdapterFactory;
-import app.socket.TrustManagerChainCleaner;
-import app.trust.BasicChainCleaner;
-
 import collections.ListFactory;
 
 import runtime.NullChecks;
@@ -26,6 +15,16 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * For each socket, the first adapter that is both supported and matches the socket handles it.
  */
@@ -36,7 +35,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
     static {
         boolean supported = false;
         // True only on Android at API level 29 or later.
-        if (PlatformChecks.isAndroid() && Build.VERSION.SDK_INT >= 29) {
+        if (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) {
             supported = true;
         }
         ALPN_SUPPORTED = supported;
@@ -46,7 +45,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
         super(0);
         // Order matters: the platform adapter is tried first, then standard, Conscrypt and
         // BouncyCastle. Below API 29 the platform slot is null and nonNullListOf drops it.
-        List candidates = ListFactory.nonNullListOf(new SocketAdapter[]{(!PlatformChecks.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new PlatformSocketAdapter(), new DeferredSocketAdapter(StandardAdapterFactory.FACTORY), new DeferredSocketAdapter(ConscryptAdapterFactory.FACTORY), new DeferredSocketAdapter(BouncyCastleAdapterFactory.FACTORY)});
+        List candidates = ListFactory.nonNullListOf(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.factory("com.android.org.conscrypt")), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supportedAdapters = new ArrayList();
         // Support is checked once, here at construction, and never rechecked.
         for (Object obj : candidates) {
@@ -62,19 +61,19 @@ public final class AndroidSocketAdapter extends TlsPlatform {
         X509TrustManagerExtensions x509TrustManagerExtensions;
         CertificateChainCleaner cleaner;
         // X509TrustManagerExtensions rejects some trust managers with IllegalArgumentException.
-        // Those fall back to a BasicChainCleaner built from the trust root index.
+        // Those fall back to a BasicCertificateChainCleaner built from the trust root index.
         try {
             x509TrustManagerExtensions = new X509TrustManagerExtensions(trustManager);
         } catch (IllegalArgumentException unused) {
             x509TrustManagerExtensions = null;
         }
         if (x509TrustManagerExtensions != null) {
-            cleaner = new TrustManagerChainCleaner(trustManager, x509TrustManagerExtensions);
+            cleaner = new AndroidCertificateChainCleaner(trustManager, x509TrustManagerExtensions);
         } else {
             cleaner = null;
         }
         if (cleaner == null) {
-            return new BasicChainCleaner(buildTrustRootIndex(trustManager));
+            return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
         }
         return cleaner;
     }

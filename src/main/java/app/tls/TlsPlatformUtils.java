@@ -1,10 +1,12 @@
 package app.tls;
 
+import okhttp3.internal.platform.ConscryptPlatform;
+
 import org.conscrypt.Conscrypt;
 
 public abstract class TlsPlatformUtils {
     public static final boolean isAlpnSupported() {
-        return ConscryptSupport.SUPPORTED;
+        return ConscryptPlatform.Companion.isSupported();
     }
 
     // True when the Conscrypt version is at least 2.1.0.

@@ -699,8 +699,8 @@ public abstract class AppUiHelpers {
 
     /**
      * Decides whether a response may be stored. Codes 200, 203, 204, 300, 301, 308, 404, 405, 410,
-     * 414 and 501 qualify unless the b flag is set on response.b() or on request.c(). Codes 302
-     * and 307 also need an Expires header or one of the c, e or f fields on response.b(), and
+     * 414 and 501 qualify unless noStore() is set on response.b() or on request.c(). Codes 302
+     * and 307 also need an Expires header or a max age, private or public on response.b(), and
      * every other code returns false.
      */
     public static boolean isResponseCacheable(J_2 response, C2.o_2 request) {
@@ -710,15 +710,15 @@ public abstract class AppUiHelpers {
             // 307 skips the switch and goes straight to the freshness check shared with 302.
             if (code != 307) {
                 if (code == 308 || code == 404 || code == 405) {
-                    return !response.b().b && !request.c().b ? true : notCacheable;
+                    return !response.b().noStore() && !request.c().noStore() ? true : notCacheable;
                 }
                 switch (code) {
                     case 300:
                     case 301:
-                        return !response.b().b && !request.c().b ? true : notCacheable;
+                        return !response.b().noStore() && !request.c().noStore() ? true : notCacheable;
                     case 302:
                         // 302 leaves the switch so it reaches the freshness check below. For
-                        // example, a 302 with no Expires header, c equal to -1 and e and f false
+                        // example, a 302 with no Expires header, max age -1, not private or public
                         // returns false.
                         break;
                     default:
@@ -726,12 +726,12 @@ public abstract class AppUiHelpers {
                 }
             }
             // Passing this check does not make the response cacheable by itself; the final line
-            // still applies the b-flag rule.
-            if (J_2.d(response, "Expires") == null && response.b().c == -1 && !response.b().f && !response.b().e) {
+            // still applies the noStore rule.
+            if (J_2.d(response, "Expires") == null && response.b().maxAgeSeconds() == -1 && !response.b().isPublic() && !response.b().isPrivate()) {
                 return false;
             }
         }
-        return !response.b().b && !request.c().b ? true : notCacheable;
+        return !response.b().noStore() && !request.c().noStore() ? true : notCacheable;
     }
 
     /**
