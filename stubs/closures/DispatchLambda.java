@@ -4,7 +4,7 @@ package closures;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class DispatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
 

@@ -37,8 +37,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import serializers.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import coroutines.CoroutineLauncher;
 
@@ -105,7 +111,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 String sname = (String) argument;
                 // Builds one element per entry of values, in array order, named by name() and
                 // never optional.
-                PluginGeneratedSerialDescriptor desc = new serializers.EnumValuesDescriptor(sname, eCount);
+                PluginGeneratedSerialDescriptor desc = new EnumDescriptor(sname, eCount);
                 for (Enum variant : serializer.values) {
                     desc.addElement(variant.name(), false);
                 }
@@ -115,7 +121,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             case 2: {
                 // Object descriptor with no type parameters; the builder lambda receives the
                 // source.
-                return factories.Builders.buildSerialDescriptor((String) target, kinds.ObjectStructureKind.INSTANCE,
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, StructureKind.OBJECT.INSTANCE,
                         new SerialDescriptor[0], new closures.DispatchLambda(3, (SerializerSource) argument));
             }
             case 3: {
@@ -144,25 +150,25 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             case 5: {
                 // Maps every element name (and its alternative names) to the element index.
                 LinkedHashMap map = new LinkedHashMap<>();
-                json.JsonFormat format = (json.JsonFormat) argument;
+                Json format = (Json) argument;
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Names are lowercased only for enum descriptors and only when
-                // caseInsensitiveEnums is set.
-                boolean lowercase = format.configuration.caseInsensitiveEnums
-                        && intrinsics.Checks.areEqual(descriptor.c(), kinds.EnumSerialKind.INSTANCE);
+                // decodeEnumsCaseInsensitive is set.
+                boolean lowercase = format.getConfiguration().getDecodeEnumsCaseInsensitive()
+                        && intrinsics.Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 support.JsonNamesSupport.checkDescriptor(format, descriptor);
-                int count = descriptor.e();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = (Iterable) descriptor.j(index);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof json.AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // Alternative names apply only if exactly one such annotation is present; with
                     // none or several, the element gets no alternatives.
-                    json.AlternativeNames names = (json.AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames names = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (names != null) {
                         String[] alternatives = names.names();
                         if (alternatives != null) {
@@ -179,7 +185,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     // holds only alternative names. Example: case-insensitive enum element "Red"
                     // with alternative "Crimson" at index 0 gives {"crimson"=0, "red"=0}.
                     if (lowercase) {
-                        elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
                         elementName = null;
                     }
