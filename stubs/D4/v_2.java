@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class v_2 extends CreationExtras {
+public final class v_2 extends androidx.lifecycle.viewmodel.CreationExtras {
     /** internalScopeRef: the lifecycle's coroutine scope, set once (see PlayerActivity.launchPlayback). */
     public final AtomicReference<Object> n = new AtomicReference<>();
     /** Observers added with f(). */

@@ -8,7 +8,7 @@ import C.N_2;
 import C.f0_2;
 import app.home.ui.FunctionReferenceAdapter;
 
-import D4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import K.e1_2;
 import K.i0_2;
