@@ -9,7 +9,7 @@ import N.Composer;
 
 import O4.YouTubeIcons;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 

@@ -4,7 +4,7 @@ import K.IconKt;
 
 import N.Composer;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import f0.Colors;
 

@@ -1,6 +1,6 @@
 package I3;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 

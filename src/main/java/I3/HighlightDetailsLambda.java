@@ -27,7 +27,7 @@ import N.CompositionLocalMap;
 
 import app.format.DateTimeUtils;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import R3.ArraysKt;
 import R3.CollectionsKt;

@@ -5,7 +5,7 @@ import K.TextKt;
 
 import N.Composer;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import R3.SavedIcons;
 

@@ -14,7 +14,7 @@ import runtime.StateHolder;
 import runtime.ComposeValueKey;
 import runtime.MutableStateRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

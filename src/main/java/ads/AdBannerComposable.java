@@ -4,7 +4,7 @@ import material.TextComposable;
 import material.Typography;
 import material.TypographyLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shared.AppGlobals;
 

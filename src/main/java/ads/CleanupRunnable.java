@@ -67,7 +67,7 @@ public final class CleanupRunnable implements composeruntime.DisposableResult {
                 kotlin.Unit result;
                 if (launcher != null) {
                     launcher.unregister();
-                    result = base.Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     result = null;
                 }

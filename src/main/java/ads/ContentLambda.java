@@ -30,31 +30,31 @@ public final class ContentLambda extends runtime.Lambda implements functions.Fun
                 // change to one branch should be made in all of them.
                 int flags = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 ScreenWrappers.Frame(block, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags1 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 ScreenWrappers.Frame(block, composer, flags1);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags2 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 ScreenWrappers.Container(block, composer, flags2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int flags3 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 ScreenWrappers.Container(block, composer, flags3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int flags4 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 app.home.ui.HomeSections.Section(block, composer, flags4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int flags5 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 app.ui.AppUiHelpers.LoadingIndicator((Z.l_2) block, composer, flags5);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags6 = composeruntime.ChangedFlags.update(this.changedFlags | 1);
                 layout.ContentBoxes.Box(block, composer, flags6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

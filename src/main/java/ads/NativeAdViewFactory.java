@@ -27,7 +27,7 @@ public final class NativeAdViewFactory extends runtime.Lambda implements functio
                 adsdk.BaseBannerView bannerView = (adsdk.BannerView) obj;
                 runtime.Intrinsics.checkNotNullParameter(bannerView, "it");
                 bannerView.destroyAd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 runtime.Intrinsics.checkNotNullParameter(context, "c");

@@ -4,7 +4,7 @@ import F4.PathBuilder;
 
 import N.ComposerImpl;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 

@@ -1,7 +1,7 @@
 package app.search;
 
 import Q3.ResultKt;
-import Q3.Unit;
+import kotlin.Unit;
 
 import W3.SuspendLambda;
 

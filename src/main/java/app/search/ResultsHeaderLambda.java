@@ -2,7 +2,7 @@ package app.search;
 
 import N.ComposerImpl;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 

@@ -7,7 +7,7 @@ import K.TextKt;
 
 import N.ComposerImpl;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import e4.Lambda;
 

@@ -22,7 +22,7 @@ import N.k0_2;
 import N.p0_2;
 import N.q_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import R3.m_2;
 

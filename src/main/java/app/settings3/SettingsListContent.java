@@ -5,7 +5,7 @@ import K.s0_2;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
