@@ -18,7 +18,7 @@ import Z.ModifierCompanion;
 
 import a.IconCache;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.Colors;
 import f0.SolidColor;

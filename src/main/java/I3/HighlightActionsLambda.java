@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.belvivik.app.data.model.Video;
 import com.belvivik.app.ui.player.PlayerActivity;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u3.YouTubePlayer;
 import y3.YouTubePlayerBridge;

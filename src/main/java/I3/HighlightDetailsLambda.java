@@ -40,7 +40,7 @@ import com.belvivik.app.ui.player.PlayerActivity;
 
 import e1.NavHostKt;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.UiHelpers;
 

@@ -11,7 +11,7 @@ import R3.SavedIcons;
 
 import V4.SaveIcons;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.UiHelpers;
 

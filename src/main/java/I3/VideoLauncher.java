@@ -10,7 +10,7 @@ import com.belvivik.app.ui.player.PlayerActivity;
 
 import app.remote.http.ApiJson;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoLauncher {
     /**

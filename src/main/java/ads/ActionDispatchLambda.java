@@ -126,7 +126,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 // the state see no change.
                 if (text.TextRangeValue.sameRange(newValue.selection, ((input.EditValue) stateHolder.getValue()).selection)) {
                     text.TextRangeValue composition = ((input.EditValue) stateHolder.getValue()).composition;
-                    if (!intrinsics.Checks.areEqual(newValue.composition, composition)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, composition)) {
                         stateHolder.setValue(newValue);
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 // Names are lowercased only for enum descriptors and only when
                 // caseInsensitiveEnums is set.
                 boolean lowercase = format.configuration.caseInsensitiveEnums
-                        && intrinsics.Checks.areEqual(descriptor.c(), kinds.EnumSerialKind.INSTANCE);
+                        && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), kinds.EnumSerialKind.INSTANCE);
                 support.JsonNamesSupport.checkDescriptor(format, descriptor);
                 int count = descriptor.e();
                 for (int index = 0; index < count; index++) {
@@ -336,7 +336,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     AdManager manager = app.services.AppServiceLocator.ads;
                     // The global manager must be set up before this runs; otherwise this throws.
                     if (manager == null) {
-                        intrinsics.Checks.throwUninitialized("ads");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
                         throw null;
                     }
                     Context appContext = (Context) argument;
@@ -363,7 +363,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             case 14: {
                 registry.ListenerRegistry store = ((listeners.RegistryOwner) target).registry;
                 listeners.ChangeListener listener = (listeners.ChangeListener) argument;
-                intrinsics.Checks.checkParameterNotNull(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 // Removal and the empty check happen under one lock, so onEmpty runs only after a
                 // removal that leaves the list empty. Removing an absent listener does nothing.
                 synchronized (store.lock) {

@@ -45,8 +45,8 @@ public final class AdManager {
     public final scopes.ContextScope scope;
 
     public AdManager(Context context, SettingsRepository settings, WicketRepository repo) {
-        intrinsics.Checks.checkParameterNotNull(settings, "settings");
-        intrinsics.Checks.checkParameterNotNull(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.context = context;
         this.settings = settings;
         this.repo = repo;

@@ -20,16 +20,16 @@ public final class AdResources {
     public AdResources(Context context) {
         String string = context.getString(R.string.banner_ad_unit_id);
         // Throws at once if getString returned null, so all four id fields are never null.
-        runtime.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.bannerId = string;
         String string2 = context.getString(R.string.interstitial_ad_unit_id);
-        runtime.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         this.interstitialId = string2;
         String string3 = context.getString(R.string.rewarded_ad_unit_id);
-        runtime.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         this.rewardedId = string3;
         String string4 = context.getString(R.string.native_ad_unit_id);
-        runtime.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         this.nativeId = string4;
         this.interstitialCooldownSec = context.getResources().getInteger(R.integer.interstitial_cooldown_sec);
         this.nativeAdEvery = context.getResources().getInteger(R.integer.native_ad_every);

@@ -36,7 +36,7 @@ public final class BannerAdFactory extends runtime.Lambda implements functions.F
     }
 
     public static final adsdk.BaseBannerView createBannerView(Object config, int width, Context context) {
-        runtime.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         adsdk.BaseBannerView bannerView = new adsdk.BannerView(context);
         adsdk.BannerSize size = adsdk.BannerSize.STANDARD;
         zv clientRegistry = adclient.ClientRegistry.shared;

@@ -26,9 +26,9 @@ public final class NativeAdLoader implements nativead.NativeAdLoadedListener, sq
     @Override
     public sqlite.OpenHelper createOpenHelper(dbconfig.OpenHelperConfig config) {
         Context context = (Context) this.state;
-        runtime.Intrinsics.checkNotNullParameter(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         database.DatabaseCallback callback = (database.DatabaseCallback) config.callback;
-        runtime.Intrinsics.checkNotNullParameter(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         String str = (String) config.name;
         // Both a null name and an empty name are rejected.
         if (str == null || str.length() == 0) {
@@ -44,14 +44,14 @@ public final class NativeAdLoader implements nativead.NativeAdLoadedListener, sq
         // old list keeps it unchanged.
         synchronized (snapshots.ObserverRegistry.lock) {
             Iterable iterable = (Iterable) snapshots.ObserverRegistry.observers;
-            runtime.Intrinsics.checkNotNullParameter(iterable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(collections.CollectionUtilsKt.sizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean keep = true;
                 // Later equal entries stay registered. If there is no match, an equal copy of the
                 // list is stored.
-                if (!removed && runtime.Intrinsics.areEqual(obj, function2)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(obj, function2)) {
                     removed = true;
                     keep = false;
                 }
@@ -66,7 +66,7 @@ public final class NativeAdLoader implements nativead.NativeAdLoadedListener, sq
     @Override
     public void onNativeAdLoaded(Sb sb) {
         composeruntime.MutableStateRef nativeAdState = (composeruntime.MutableStateRef) this.state;
-        runtime.Intrinsics.checkNotNullParameter(nativeAdState, "$nativeAd$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeAdState, "$nativeAd$delegate");
         nativeAdState.setValue(sb);
     }
 }

@@ -25,12 +25,12 @@ public final class NativeAdViewFactory extends runtime.Lambda implements functio
         switch (this.kind) {
             case 0:
                 adsdk.BaseBannerView bannerView = (adsdk.BannerView) obj;
-                runtime.Intrinsics.checkNotNullParameter(bannerView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerView, "it");
                 bannerView.destroyAd();
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
-                runtime.Intrinsics.checkNotNullParameter(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // Each size below is passed through this callback before it is used as a layout
                 // parameter.
                 MainScreenCallback mainScreenCallback = new MainScreenCallback(context, 0);

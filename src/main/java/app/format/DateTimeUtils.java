@@ -2,7 +2,7 @@ package app.format;
 
 import core.Results;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -63,7 +63,7 @@ public final class DateTimeUtils {
 
     public static String formatRelativeTime(String lastUpdated) {
         Instant now = Instant.now();
-        NullChecks.checkExpression(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         Instant parseInstant = parseInstant(lastUpdated);
         if (parseInstant == null) {
             return "";

@@ -3,7 +3,7 @@ package app.format;
 import functions.SingleArgFunction;
 
 import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSlicing;
 
@@ -13,7 +13,7 @@ public final class FirstCharMapper extends ArityLambda implements SingleArgFunct
     @Override
     public final Object invoke(Object obj) {
         String name = (String) obj;
-        NullChecks.checkParameter(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         // Maps a name to its first character, e.g. "india" to "i"; a null name is rejected.
         return StringSlicing.take(name, 1);
     }

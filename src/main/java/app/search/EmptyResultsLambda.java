@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.Lambda;
 
 import f0.SolidColor;
@@ -47,7 +47,7 @@ public final class EmptyResultsLambda extends Lambda implements Function3 {
                 v.LazyItemScope item = (v.LazyItemScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask here is 81 and the value compared is 16, unlike 11 and 2 in
                 // SearchBarIcons. Keep each mask paired with its comparison value.
                 changed = changed & 81;
@@ -63,7 +63,7 @@ public final class EmptyResultsLambda extends Lambda implements Function3 {
                 v.LazyItemScope item = (v.LazyItemScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 changed = changed & 81;
                 unit = Unit.INSTANCE;
                 if (changed == 16 && composer.B()) {

@@ -8,7 +8,7 @@ import app.ui.AppUiHelpers;
 
 import com.belvivik.app.data.model.SearchResponse;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.Lambda;
 
 import d4.Function3;
@@ -35,7 +35,7 @@ public final class ResultsHeaderLambda extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 String receiverName = "$this$item";
-                Intrinsics.f(item, receiverName);
+                Intrinsics.checkNotNullParameter(item, receiverName);
                 // Only when the masked flags equal 16 and composer.B() is true is the label not
                 // drawn.
                 changed = changed & 81;
@@ -56,7 +56,7 @@ public final class ResultsHeaderLambda extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 String receiverName = "$this$item";
-                Intrinsics.f(item, receiverName);
+                Intrinsics.checkNotNullParameter(item, receiverName);
                 changed = changed & 81;
                 kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 16 && composer.B()) {

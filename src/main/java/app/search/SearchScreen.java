@@ -43,7 +43,7 @@ import d0.FocusRequester;
 import d4.Function1;
 import d4.Function2;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.Reflection;
 
 import java.util.List;
@@ -73,8 +73,8 @@ public abstract class SearchScreen {
      * available.
      */
     public static final void SearchContent(l_2 onBack, kotlin.jvm.functions.Function1 onOpenVideo, kotlin.jvm.functions.Function1 onOpenMatch, SearchViewModel vm, ComposerImpl composer, int changed) {
-        Intrinsics.f(onOpenVideo, "onOpenVideo");
-        Intrinsics.f(onOpenMatch, "onOpenMatch");
+        Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
+        Intrinsics.checkNotNullParameter(onOpenMatch, "onOpenMatch");
         composer.V(1634872537);
         int changed2;
         // A slot the caller left at zero is filled from composer.i(...). The result is 4, 32 or
@@ -188,7 +188,7 @@ public abstract class SearchScreen {
             u0.h setKeyHash = u0.j_2.g;
             // The key hash is written only when inserting a node or when the stored value differs
             // from it.
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Bo.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -214,7 +214,7 @@ public abstract class SearchScreen {
             }
             q_2.S(composer, setMeasurePolicy, row);
             q_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Bo.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);

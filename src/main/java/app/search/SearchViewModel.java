@@ -3,7 +3,7 @@ package app.search;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.A_2;
 import o4.Job;
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void onQuery(String q) {
-        Intrinsics.f(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
         X_2 queryFlow = this.query;
         queryFlow.getClass();
 

@@ -13,7 +13,7 @@ import u.RowScope;
 
 import v.LazyItemScope;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.Lambda;
 
@@ -61,7 +61,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             // The third argument must be a Number; a null or another type throws before anything
             // is drawn.
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // Only bits 0, 4 and 6 of changed are compared (81 is 0b1010001). For example, 16 and
             // 18 both mask to 16, so the composer is asked whether it can skip; 17 masks to 17 and
             // always draws.
@@ -79,7 +79,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             RowScope rowScope = (RowScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !$composer.B()) {
                 s0_2.b(O4.d_2.w(), null, null, 0L, $composer, 48, 12);
                 g3.d_2.c($composer, androidx.compose.foundation.layout.c_2.j(Z.i_2.b, 8));
@@ -92,7 +92,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             RowScope rowScope = (RowScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 81) != 16 || !$composer.B()) {
                 s0_2.b(g4.a_2.G(), null, null, 0L, $composer, 48, 12);
                 g3.d_2.c($composer, androidx.compose.foundation.layout.c_2.j(Z.i_2.b, 8));
@@ -107,7 +107,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             RowScope rowScope = (RowScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) != 16 || !$composer.B()) {
                 s0_2.b(g4.a_2.G(), null, null, 0L, $composer, 48, 12);
                 g3.d_2.c($composer, androidx.compose.foundation.layout.c_2.j(Z.i_2.b, 6));
@@ -120,7 +120,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             LazyItemScope $this$item = (LazyItemScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 81) != 16 || !$composer.B()) {
                 AppUiHelpers.SectionHeader("Appearance", null, null, null, 0, $composer, 6, 30);
             } else {
@@ -131,7 +131,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             RowScope rowScope = (RowScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) != 16 || !$composer.B()) {
                 M2_2.b("Watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
@@ -142,7 +142,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             LazyItemScope $this$item = (LazyItemScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 81) != 16 || !$composer.B()) {
                 AppUiHelpers.SectionHeader("Data", null, null, null, 0, $composer, 6, 30);
             } else {
@@ -153,7 +153,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             LazyItemScope $this$item = (LazyItemScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 81) != 16 || !$composer.B()) {
                 AppUiHelpers.SectionHeader("About", null, null, null, 0, $composer, 6, 30);
             } else {
@@ -164,7 +164,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             LazyItemScope $this$item = (LazyItemScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 81) != 16 || !$composer.B()) {
                 AppUiHelpers.SectionHeader("Notifications", null, null, null, 0, $composer, 6, 30);
             } else {
@@ -176,7 +176,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             LazyItemScope $this$item = (LazyItemScope) obj;
             p_2 $composer = (p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 81) != 16 || !$composer.B()) {
                 AppUiHelpers.SectionHeader("Ads", null, null, null, 0, $composer, 6, 30);
             } else {

@@ -10,7 +10,7 @@ import com.belvivik.app.MainActivity;
 import com.belvivik.app.data.model.MatchSummary;
 import com.belvivik.app.data.model.Video;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notify.ExpandedTextStyle;
 import notify.NotificationBuilder;

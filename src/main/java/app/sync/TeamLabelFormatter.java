@@ -4,7 +4,7 @@ import com.belvivik.app.data.model.TeamScore;
 
 import functions.Transform;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import strings.StringContainsKt;

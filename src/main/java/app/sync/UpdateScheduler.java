@@ -16,7 +16,7 @@ import spec.WorkSpec;
 
 import com.belvivik.app.work.UpdateWorker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CollectionUtils;
 

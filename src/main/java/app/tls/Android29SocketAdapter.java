@@ -4,7 +4,7 @@ import app.client.HttpProtocol;
 
 import collections.CollectionSizes;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringNumbers;
 
@@ -45,7 +45,7 @@ public final class Android29SocketAdapter extends TlsPlatform {
 
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String str, List list) {
-        NullChecks.checkParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         Iterable iterable = (Iterable) list;
         ArrayList filtered = new ArrayList();

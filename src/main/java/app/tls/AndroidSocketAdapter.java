@@ -17,7 +17,7 @@ import app.trust.BasicChainCleaner;
 
 import collections.ListFactory;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String str, List list) {
         SocketAdapter adapter;
-        NullChecks.checkParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         Iterator it = this.providers.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -126,7 +126,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
 
     @Override
     public final boolean isCleartextTrafficPermitted(String hostname) {
-        NullChecks.checkParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Uses the Android network security policy, so per-host cleartext rules come from the
         // app's network security configuration.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

@@ -2,7 +2,7 @@ package text.fontscale;
 
 import interpolation.Interpolation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
