@@ -2,5 +2,5 @@
 package events;
 
 public class EventSource {
-    public functions.Action1 sink;
+    public kotlin.jvm.functions.Function1 sink;
 }

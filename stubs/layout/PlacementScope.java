@@ -6,7 +6,7 @@ public class PlacementScope {
         placeWithLayer(coordinator, position, zIndex, null);
     }
 
-    public static void placeWithLayer(nodes.NodeCoordinator coordinator, long position, float zIndex, functions.Action1 layerBlock) {
+    public static void placeWithLayer(nodes.NodeCoordinator coordinator, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         coordinator.position = position;
         coordinator.zIndex = zIndex;
         coordinator.layerBlock = layerBlock;

@@ -8,7 +8,7 @@ public class NodeCoordinator {
     public LayoutModifier lookaheadDelegate;
     public long position;
     public float zIndex;
-    public functions.Action1 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 
     /** draw: the stand-in renders views, so there is nothing to draw on the canvas. */
     public void drawContent(graphics.DrawCanvas canvas) {

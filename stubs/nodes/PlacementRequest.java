@@ -2,7 +2,7 @@
 package nodes;
 
 public class PlacementRequest {
-    public functions.Action1 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
     public long position;
     public float zIndex;
 }

@@ -2,9 +2,9 @@
 package semantics;
 
 public class AxisRange {
-    public final functions.Action0 value;
+    public final kotlin.jvm.functions.Function0 value;
 
-    public AxisRange(functions.Action0 value) {
+    public AxisRange(kotlin.jvm.functions.Function0 value) {
         this.value = value;
     }
 }

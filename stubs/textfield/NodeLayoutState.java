@@ -2,7 +2,7 @@
 package textfield;
 
 public class NodeLayoutState {
-    public functions.Action1 actionRunner;
+    public kotlin.jvm.functions.Function1 actionRunner;
     public TextValueHolder textDelegate;
     private TextLayoutResult layoutResult;
 

@@ -42,7 +42,7 @@ import v.LazyItemScope;
  * One Function3 body serves four composable slots. The kind chosen at construction picks the slot:
  * 0 YouTube watch button, 1 share button, 2 outlined YouTube button, 3 inset spacer item.
  */
-public final class ActionButtonsLambda extends e4.Lambda implements d4.Function3 {
+public final class ActionButtonsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Each slot has a single shared instance. PlayerComposableSingletons wraps these instances.
      */

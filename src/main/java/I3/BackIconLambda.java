@@ -14,7 +14,7 @@ import n0.NavigationIcons;
  * Function2 of (composer, changed). The back arrow has no inputs of its own, so it is the same on
  * every call.
  */
-public final class BackIconLambda extends e4.Lambda implements d4.Function2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda(2);
 
     @Override

@@ -17,7 +17,7 @@ import y3.YouTubePlayerBridge;
  * then open in YouTube, 2 switch the player to this video. Any other value opens in YouTube
  * without pausing.
  */
-public final class HighlightActionsLambda extends e4.Lambda implements d4.Function0 {
+public final class HighlightActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerActivity activity;
     public final Video video;

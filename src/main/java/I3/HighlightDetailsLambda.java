@@ -92,7 +92,7 @@ import z3.Screens;
  * item, kind 1 returns a clickable Modifier, kind 2 hosts the navigation graph. What payload,
  * source, extra and saved mean depends on the constructor used.
  */
-public final class HighlightDetailsLambda extends e4.Lambda implements d4.Function3 {
+public final class HighlightDetailsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final Object source;
@@ -116,7 +116,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
      * Kind 1: saved holds the enabled flag, payload the click label, source the role, extra the
      * click handler.
      */
-    public HighlightDetailsLambda(boolean enabled, String label, Role role, d4.Function0 onClick) {
+    public HighlightDetailsLambda(boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.kind = 1;
         this.saved = enabled;
@@ -335,7 +335,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                 composer2.endGroup(false);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
                 Role role = (Role) source;
-                d4.Function0 onClick = (d4.Function0) extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                 Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifierCompanion2,
                     interactionSource, indication, savedFlag, (String) payload, role, onClick);
                 composer2.endGroup(false);
@@ -355,8 +355,8 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                     // padding applies to the whole host.
                     String startRoute = Screens.startScreen.route;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues);
-                    MainScreenCallback mainScreenCallback = (MainScreenCallback) (d4.Function1) source;
-                    ActionCallback actionCallback = (ActionCallback) (d4.Function1) extra;
+                    MainScreenCallback mainScreenCallback = (MainScreenCallback) (kotlin.jvm.functions.Function1) source;
+                    ActionCallback actionCallback = (ActionCallback) (kotlin.jvm.functions.Function1) extra;
                     NavHostController navController = (NavHostController) payload;
                     // The same nav controller goes to NavHost and to NavGraphContent, so routes
                     // built in the graph use the controller that hosts them.

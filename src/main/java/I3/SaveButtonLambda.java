@@ -24,7 +24,7 @@ import u.RowScope;
 /**
  * Content of the save button. The saved flag is fixed at construction.
  */
-public final class SaveButtonLambda extends e4.Lambda implements d4.Function3 {
+public final class SaveButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean saved;
 
     /**

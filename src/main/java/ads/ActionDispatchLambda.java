@@ -60,7 +60,7 @@ import platform.AndroidAccessibilityBridge;
  * Runs one of many unrelated zero-argument actions chosen by kind. What target and argument hold
  * depends on kind, and each case casts them to its own types.
  */
-public final class ActionDispatchLambda extends intrinsics.ArityLambda implements functions.Action0 {
+public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object target;
@@ -95,7 +95,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     // The flag is set before the action runs, so a nested invoke from inside the
                     // action returns without running it again.
                     first.value = true;
-                    ((functions.Action0) argument).invoke();
+                    ((kotlin.jvm.functions.Function0) argument).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             }
             case 9: {
                 String sectionName = ((Category) argument).getId();
-                ((functions.Action1) target).invoke(sectionName);
+                ((kotlin.jvm.functions.Function1) target).invoke(sectionName);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -474,7 +474,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     scope = ((platform.ComposeHostView) nodes.NodeUtils.requireOwner(wrapper.layoutNode)).getPlacementScope();
                 }
                 nodes.PlacementRequest delegate = (nodes.PlacementRequest) argument;
-                functions.Action1 layerBlock = delegate.layerBlock;
+                kotlin.jvm.functions.Function1 layerBlock = delegate.layerBlock;
                 NodeCoordinator coordinator = wrapper.coordinator();
                 // Places with a layer only when a layer block is given.
                 if (layerBlock == null) {

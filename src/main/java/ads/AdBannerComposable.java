@@ -11,7 +11,7 @@ import shared.AppGlobals;
 /**
  * Draws the small "Ad" label.
  */
-public final class AdBannerComposable extends intrinsics.ArityLambda implements functions.Action2 {
+public final class AdBannerComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Shared instance of arity 2, reused wherever the label is composed.

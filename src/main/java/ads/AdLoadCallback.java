@@ -11,7 +11,7 @@ import admob.FullScreenCallback;
 public final class AdLoadCallback extends FullScreenCallback {
     public final AdManager owner;
 
-    public final functions.Action1 onLoaded;
+    public final kotlin.jvm.functions.Function1 onLoaded;
 
     /**
      * The same flag instance that the reward listener gets when the ad is shown.

@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 builds a banner view from a Context. Any other kind inserts config, as a Collection, into
  * the list at index width, so width is then a list position.
  */
-public final class BannerAdFactory extends runtime.Lambda implements functions.Function1 {
+public final class BannerAdFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object config;
     public final int width;

@@ -6,7 +6,7 @@ import screens.ScreenWrappers;
  * The kind field picks the composable wrapper. Kinds 0 and 1 both call Frame, and kinds 2 and 3
  * both call Container. Any kind other than 0 to 5 falls through to Box.
  */
-public final class ContentLambda extends runtime.Lambda implements functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object block;
     public final int changedFlags;

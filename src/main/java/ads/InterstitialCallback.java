@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.lc;
 public final class InterstitialCallback extends w2.q_2 {
     public final AdManager owner;
 
-    public final functions.Action0 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
-    public InterstitialCallback(AdManager owner, functions.Action0 onFinished) {
+    public InterstitialCallback(AdManager owner, kotlin.jvm.functions.Function0 onFinished) {
         this.owner = owner;
         this.onFinished = onFinished;
     }

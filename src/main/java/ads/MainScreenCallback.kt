@@ -12,7 +12,7 @@ import com.belvivik.app.ui.player.PlayerActivity
  * Each kind expects a different argument type, and a wrong type throws ClassCastException at the
  * cast.
  */
-class MainScreenCallback(private val context: Context, private val kind: Int) : d4.c_2, functions.Action1 {
+class MainScreenCallback(private val context: Context, private val kind: Int) : d4.c_2, Function1<Any?, Any?> {
 
     override fun j(p1: Any?): Any? = invoke(p1)
 

@@ -39,7 +39,7 @@ public final class NativeAdLoader implements nativead.NativeAdLoadedListener, sq
 
     // Removes the first registered occurrence of this observer
     public void unregisterListener() {
-        functions.Function2 function2 = (functions.Function2) this.state;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.state;
         // A filtered copy replaces the shared list instead of removing in place. Any holder of the
         // old list keeps it unchanged.
         synchronized (snapshots.ObserverRegistry.lock) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * DISPOSER (kind 0) destroys a banner. VIEW_FACTORY (kind 1) builds the native ad view tree.
  */
-public final class NativeAdViewFactory extends runtime.Lambda implements functions.Function1 {
+public final class NativeAdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NativeAdViewFactory DISPOSER = new NativeAdViewFactory(1, 0);
     public static final NativeAdViewFactory VIEW_FACTORY = new NativeAdViewFactory(1, 1);
     public final int kind;

@@ -6,7 +6,7 @@ import com.belvivik.app.ui.player.PlayerActivity;
  * Zero-argument action on the player activity. Kind 0 finishes it; kind 1 is the Back button on the
  * player, which goes through the back dispatcher like the system back.
  */
-public final class ActivityAction extends e4.k_2 implements functions.Action0, d4.a_2 {
+public final class ActivityAction extends e4.k_2 implements kotlin.jvm.functions.Function0<Object>, d4.a_2 {
     public final PlayerActivity activity;
     public final int kind;
 

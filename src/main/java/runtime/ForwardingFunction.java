@@ -1,7 +1,7 @@
 package runtime;
 
 /** Hands its argument on to another callback (kind 7: a tapped match goes to the route callback). */
-public final class ForwardingFunction extends e4.k_2 implements d4.Function1, d4.c_2 {
+public final class ForwardingFunction extends e4.k_2 implements kotlin.jvm.functions.Function1<Object, Object>, d4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 

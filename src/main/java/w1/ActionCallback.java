@@ -3,7 +3,7 @@ package w1;
 import z3.Screens;
 
 /** Opens a match: the tapped MatchSummary's id goes to the match detail route. */
-public final class ActionCallback extends e4.k_2 implements d4.Function1, d4.c_2 {
+public final class ActionCallback extends e4.k_2 implements kotlin.jvm.functions.Function1<Object, Object>, d4.c_2 {
     public final NavHostController navController;
 
     public ActionCallback(NavHostController navController) {

@@ -1,13 +1,13 @@
 package app.format;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSlicing;
 
-public final class FirstCharMapper extends ArityLambda implements SingleArgFunction {
+public final class FirstCharMapper extends Lambda implements Function1 {
     public static final FirstCharMapper INSTANCE = new FirstCharMapper(1);
 
     @Override

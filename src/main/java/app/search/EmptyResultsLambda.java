@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.ui.AppUiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.SolidColor;
 import f0.q_2;
@@ -17,7 +17,7 @@ import f0.q_2;
 import j0.F;
 import j0.ImageVector;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * There are two lazy-list item bodies with arity 3: item scope, composer and change flags. Kind 0

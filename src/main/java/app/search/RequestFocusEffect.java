@@ -11,10 +11,10 @@ import o4.CoroutineScope;
 
 import U3.Continuation;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Requests focus for the search field once the effect is launched. */
-public final class RequestFocusEffect extends SuspendLambda implements Function2 {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final FocusRequester $focusRequester;

@@ -9,9 +9,9 @@ import app.ui.AppUiHelpers;
 import com.belvivik.app.data.model.SearchResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a section header for the results list. Kind 0 shows the match count and any other kind

@@ -9,7 +9,7 @@ import N.ComposerImpl;
 
 import kotlin.Unit;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f0.SolidColor;
 import f0.q_2;
@@ -17,7 +17,7 @@ import f0.q_2;
 import j0.F;
 import j0.ImageVector;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves four composable bodies. The value of kind picks the body, so the

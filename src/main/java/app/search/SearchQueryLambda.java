@@ -7,7 +7,7 @@ import W3.SuspendLambda;
 
 import app.services.AppServiceLocator;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U3.Continuation;
 
@@ -15,7 +15,7 @@ import U3.Continuation;
  * Runs one search for the view model: loading is set, the repository answers (the live API, or
  * the bundled data when it can't), the response is stored and loading is cleared.
  */
-public final class SearchQueryLambda extends SuspendLambda implements Function2 {
+public final class SearchQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final SearchViewModel this$0;

@@ -40,8 +40,8 @@ import com.belvivik.app.data.model.SearchResponse;
 
 import d0.FocusRequester;
 
-import d4.Function1;
-import d4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import e4.Reflection;

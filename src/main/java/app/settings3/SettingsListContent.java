@@ -15,9 +15,9 @@ import v.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks of the settings list: button contents and section headers,

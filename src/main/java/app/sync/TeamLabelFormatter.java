@@ -2,10 +2,10 @@ package app.sync;
 
 import com.belvivik.app.data.model.TeamScore;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringContainsKt;
 import strings.StringMatchKt;
@@ -13,7 +13,7 @@ import strings.StringMatchKt;
 /**
  * Formats a team as its short name (or its full name when the short one is blank) followed by its score.
  */
-public final class TeamLabelFormatter extends LambdaBase implements Transform {
+public final class TeamLabelFormatter extends Lambda implements Function1 {
     /**
      * Shared instance used as the team label transform.
      */

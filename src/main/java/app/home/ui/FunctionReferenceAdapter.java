@@ -3,7 +3,7 @@ package app.home.ui;
 import app.home.HomeViewModel;
 
 /** A bound function reference taking one String: kind 1 is HomeViewModel::selectCategory, 2 SearchViewModel::onQuery. */
-public final class FunctionReferenceAdapter extends e4.k_2 implements d4.c_2, functions.Action1 {
+public final class FunctionReferenceAdapter extends e4.k_2 implements d4.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -86,7 +86,7 @@ public final class ComposeArgsLambda extends e4.k_2 implements d4.e_2 {
             case 3: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.search.SearchScreen.SearchContent((w1.l_2) first, (d4.Function1) second, (d4.Function1) third, (app.search.SearchViewModel) modifier, (N.ComposerImpl) composer, q_2.U(changed | 1));
+                app.search.SearchScreen.SearchContent((w1.l_2) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, (app.search.SearchViewModel) modifier, (N.ComposerImpl) composer, q_2.U(changed | 1));
                 return z_2.a;
             }
             case 4: {
