@@ -223,7 +223,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                                 // 3 takes the low 32 bits. Any other value throws.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new errors.NoBranchMatchedError();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long rangePacked = node.currentValue().selection;
                                     int marker = text.TextRangeValue.INIT_MARKER;
@@ -299,7 +299,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     ctx.startActivity(intent);
                 } catch (Throwable e) {
-                    core.Failures.capture(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +380,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((intrinsics.ObjectHolder) target).element = ((pinnable.PinnableNode) argument).pinnedHandle();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((pinnable.PinnableNode) argument).pinnedHandle();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -399,7 +399,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
             case 19: {
                 StateHolder key = layout.LayoutLocals.KEY;
                 Object value = nodes.NodeUtils.currentValueOf((CompositionLocalKey) argument, key);
-                ((intrinsics.ObjectHolder) target).element = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -416,7 +416,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                                 if (pending instanceof PointerModifierNode) {
                                     PointerModifierNode semanticsNode = (PointerModifierNode) pending;
                                     boolean clears = semanticsNode.shouldClearDescendants();
-                                    intrinsics.ObjectHolder config = (intrinsics.ObjectHolder) argument;
+                                    kotlin.jvm.internal.Ref.ObjectRef config = (kotlin.jvm.internal.Ref.ObjectRef) argument;
                                     // A clearing node replaces the configuration with a fresh one,
                                     // dropping what earlier nodes wrote into the previous one.
                                     if (clears) {
@@ -500,7 +500,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                 // The holder-to-node entry is removed first because its returned node is the key
                 // for the node-to-holder entry.
                 Object removedNode = provider.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                intrinsics.TypeChecks.asMutableMap(layoutNodeToHolder).remove(removedNode);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
                 int marker = viewcompat.AccessibilityCompat.FEATURE_MARKER;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);

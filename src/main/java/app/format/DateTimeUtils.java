@@ -1,6 +1,6 @@
 package app.format;
 
-import core.Results;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class DateTimeUtils {
             try {
                 result = Instant.parse(value);
             } catch (Throwable e) {
-                result = Results.failure(e);
+                result = ResultKt.createFailure(e);
             }
             if (result instanceof kotlin.Result.Failure) {
                 result = null;
@@ -111,7 +111,7 @@ public final class DateTimeUtils {
                 try {
                     offsetResult = OffsetDateTime.parse(value).toInstant();
                 } catch (Throwable e) {
-                    offsetResult = Results.failure(e);
+                    offsetResult = ResultKt.createFailure(e);
                 }
                 if (offsetResult instanceof kotlin.Result.Failure) {
                     offsetResult = null;
@@ -123,7 +123,7 @@ public final class DateTimeUtils {
                         // zone.
                         result = LocalDateTime.parse(value).atZone(ZoneId.of("UTC")).toInstant();
                     } catch (Throwable e) {
-                        result = Results.failure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     if (!(result instanceof kotlin.Result.Failure)) {
                         instant = (Instant) result;

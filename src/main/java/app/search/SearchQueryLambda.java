@@ -1,6 +1,6 @@
 package app.search;
 
-import Q3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import W3.SuspendLambda;

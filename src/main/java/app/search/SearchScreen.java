@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import e4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -120,7 +120,7 @@ public abstract class SearchScreen {
                 CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).d()
                         : t1.a_2.o;
-                ViewModel vm2 = O4.d_2.J(Reflection.a(SearchViewModel.class), current, null, null, creationExtras, composer);
+                ViewModel vm2 = O4.d_2.J(Reflection.getOrCreateKotlinClass(SearchViewModel.class), current, null, null, creationExtras, composer);
                 composer.t(false);
                 searchViewModel = (SearchViewModel) vm2;
                 changed4 = changed3 & ~0x1c00;

@@ -16,7 +16,7 @@ import notify.ExpandedTextStyle;
 import notify.NotificationBuilder;
 import notify.NotificationPoster;
 
-import result.ResultSupport;
+import kotlin.ResultKt;
 
 import app.remote.http.ApiJson;
 
@@ -62,7 +62,7 @@ public abstract class NotificationHelper {
                 // A failure to post is caught and dropped, so the caller never sees it.
                 new NotificationPoster(ctx).notify(m.getId().hashCode(), notification);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
     }
@@ -90,7 +90,7 @@ public abstract class NotificationHelper {
             try {
                 new NotificationPoster(ctx).notify(v.getId().hashCode(), notification);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
     }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException, named as errors.NoBranchMatchedError.
-package errors;
-
-public class NoBranchMatchedError extends kotlin.NoWhenBranchMatchedException {
-}
