@@ -29,8 +29,8 @@ import app.format.DateTimeUtils;
 
 import kotlin.Unit;
 
-import R3.ArraysKt;
-import R3.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.AppUiHelpers;
 
@@ -76,7 +76,7 @@ import Z.Alignments;
 import Z.Modifier;
 import Z.ModifierCompanion;
 
-import m4.StringMatchKt;
+import kotlin.text.StringsKt;
 
 import w1.ActionCallback;
 import w1.NavHostController;
@@ -244,7 +244,7 @@ public final class HighlightDetailsLambda extends kotlin.jvm.internal.Lambda imp
                     String publishedText = DateTimeUtils.formatRelativeTime(video.getPublishedAt());
                     // A blank relative date becomes null, so filterNotNull removes it instead of
                     // leaving an empty segment between separators.
-                    if (!StringMatchKt.isBlank(publishedText)) {
+                    if (!StringsKt.isBlank(publishedText)) {
                         hasDate = true;
                     }
                     if (!hasDate) {
@@ -252,7 +252,7 @@ public final class HighlightDetailsLambda extends kotlin.jvm.internal.Lambda imp
                     }
                     // Null parts are removed before joining. A missing views count gives "channel
                     // · date" with no doubled separator.
-                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{channelName, str, publishedText}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{channelName, str, publishedText}), " · ", "", "", -1, "...", null);
                     TextStyle subtitleStyle = ((TextStyles) composer.consume(localTypography)).subtitleStyle;
                     TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, subtitleStyle, composer, 0, 0, 65530);

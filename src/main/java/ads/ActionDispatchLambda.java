@@ -188,7 +188,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // An empty result is returned as the shared empty map rather than a new empty map.
-                return map.isEmpty() ? shared.EmptyMapValue.INSTANCE : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 6: {
                 // Keeps the drag position on the handle's line unless it moved more than half the width away.

@@ -45,7 +45,7 @@ public final class NativeAdLoader implements nativead.NativeAdLoadedListener, sq
         synchronized (snapshots.ObserverRegistry.lock) {
             Iterable iterable = (Iterable) snapshots.ObserverRegistry.observers;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
-            ArrayList arrayList = new ArrayList(collections.CollectionUtilsKt.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean keep = true;

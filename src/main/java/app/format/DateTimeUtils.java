@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class DateTimeUtils {
     /**
@@ -96,7 +96,7 @@ public final class DateTimeUtils {
         Instant instant = null;
         // Null or blank input returns null without trying any parser. Each parser's exception is
         // caught and the next format is tried, so input that no parser accepts returns null.
-        if (value != null && !StringChecks.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             Object offsetResult;
             try {
                 result = Instant.parse(value);

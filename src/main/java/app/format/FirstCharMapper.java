@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSlicing;
+import kotlin.text.StringsKt;
 
 public final class FirstCharMapper extends Lambda implements Function1 {
     public static final FirstCharMapper INSTANCE = new FirstCharMapper(1);
@@ -15,7 +15,7 @@ public final class FirstCharMapper extends Lambda implements Function1 {
         String name = (String) obj;
         Intrinsics.checkNotNullParameter(name, "it");
         // Maps a name to its first character, e.g. "india" to "i"; a null name is rejected.
-        return StringSlicing.take(name, 1);
+        return StringsKt.take(name, 1);
     }
 
     public FirstCharMapper(int arity) {

@@ -20,10 +20,10 @@ import kotlin.ResultKt;
 
 import app.remote.http.ApiJson;
 
-import strings.StringMatchKt;
+import kotlin.text.StringsKt;
 
 import util.AppServiceLocator;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Posts local notifications for match results and new highlight videos.
@@ -41,12 +41,12 @@ public abstract class NotificationHelper {
             // repeat for the same match reuses its pending intent and replaces its notification.
             PendingIntent tap = PendingIntent.getActivity(ctx, m.getId().hashCode(), intent, 201326592);
             // Teams are joined with a spaced middle dot, each formatted as short name plus score.
-            String teamsLine = CollectionUtils.joinToString((Iterable) m.getTeams(), "  \u00b7  ", null, null, TeamLabelFormatter.INSTANCE, 30);
+            String teamsLine = CollectionsKt.joinToString((Iterable) m.getTeams(), "  \u00b7  ", "", "", -1, "...", TeamLabelFormatter.INSTANCE);
             NotificationBuilder builder = new NotificationBuilder(ctx, "results");
             builder.notification.icon = 2131034146;
             String statusText = m.getStatus();
             // A blank status still gets a readable title.
-            if (StringMatchKt.isBlank(statusText)) {
+            if (StringsKt.isBlank(statusText)) {
                 statusText = "Match finished";
             }
             builder.contentTitle = NotificationBuilder.limitText(statusText);

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringContainsKt;
-import strings.StringMatchKt;
+import kotlin.text.StringsKt;
 
 /**
  * Formats a team as its short name (or its full name when the short one is blank) followed by its score.
@@ -25,7 +24,7 @@ public final class TeamLabelFormatter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(teamScore, "t");
         String str = teamScore.getShort();
         // Falls back to the full name when the short name is blank.
-        if (StringMatchKt.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             str = teamScore.getName();
         }
         String scoreText = teamScore.getScore();
@@ -34,7 +33,7 @@ public final class TeamLabelFormatter extends Lambda implements Function1 {
         if (scoreText == null) {
             scoreText = "";
         }
-        return StringContainsKt.trim(str + " " + scoreText).toString();
+        return StringsKt.trim(str + " " + scoreText).toString();
     }
 
     public TeamLabelFormatter(int i) {

@@ -18,7 +18,7 @@ import com.belvivik.app.work.UpdateWorker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -60,7 +60,7 @@ public final class UpdateScheduler {
             Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         spec.flexDuration = RangesKt.coerceIn(flex, 300000L, spec.intervalDuration);
-        Set set = CollectionUtils.toSet(new LinkedHashSet<>());
+        Set set = CollectionsKt.toSet(new LinkedHashSet<>());
         Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, set);
         builder.workSpec.constraints = constraints;
         builder.backoffCriteriaSet = true;

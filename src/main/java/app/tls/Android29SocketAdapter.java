@@ -2,11 +2,11 @@ package app.tls;
 
 import app.client.HttpProtocol;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class Android29SocketAdapter extends TlsPlatform {
         // integer, so it falls through to a reflection probe for getApplicationProtocol.
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            version = StringNumbers.toIntOrNull(property);
+            version = StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }
@@ -55,7 +55,7 @@ public final class Android29SocketAdapter extends TlsPlatform {
                 filtered.add(obj);
             }
         }
-        ArrayList protocolNames = new ArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
+        ArrayList protocolNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             protocolNames.add(((HttpProtocol) it.next()).protocolName);

@@ -15,7 +15,7 @@ import app.socket.StandardAdapterFactory;
 import app.socket.TrustManagerChainCleaner;
 import app.trust.BasicChainCleaner;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
         super(0);
         // Order matters: the platform adapter is tried first, then standard, Conscrypt and
         // BouncyCastle. Below API 29 the platform slot is null and nonNullListOf drops it.
-        List candidates = ListFactory.nonNullListOf(new SocketAdapter[]{(!PlatformChecks.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new PlatformSocketAdapter(), new DeferredSocketAdapter(StandardAdapterFactory.FACTORY), new DeferredSocketAdapter(ConscryptAdapterFactory.FACTORY), new DeferredSocketAdapter(BouncyCastleAdapterFactory.FACTORY)});
+        List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{(!PlatformChecks.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new PlatformSocketAdapter(), new DeferredSocketAdapter(StandardAdapterFactory.FACTORY), new DeferredSocketAdapter(ConscryptAdapterFactory.FACTORY), new DeferredSocketAdapter(BouncyCastleAdapterFactory.FACTORY)});
         ArrayList supportedAdapters = new ArrayList();
         // Support is checked once, here at construction, and never rechecked.
         for (Object obj : candidates) {

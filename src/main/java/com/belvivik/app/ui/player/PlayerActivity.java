@@ -6,7 +6,7 @@ import ads.InterstitialCallback;
 import ads.SyncGamesCoroutine;
 
 import app.services.AppServiceLocator;
-import core.PlayerMode;
+import kotlin.collections.CollectionsKt;
 
 import home.BackPressCallback;
 
@@ -119,7 +119,7 @@ public final class PlayerActivity extends m_2 {
     public final g0_2 isBusy = q_2.L(false, T_2.r);
     public final g0_2 isLandscapeState = q_2.L(false, T_2.r);
     public final g0_2 systemBars =
-            q_2.L(PlayerMode.DEFAULT, T_2.r);
+            q_2.L(CollectionsKt.emptyList(), T_2.r);
 
     /** Invoked to dismiss the interstitial while it is showing. */
     public a_2 interstitialCallback;
