@@ -27,10 +27,10 @@ import N.CompositionLocalMap;
 
 import app.format.DateTimeUtils;
 
-import Q3.Unit;
+import kotlin.Unit;
 
-import R3.ArraysKt;
-import R3.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.AppUiHelpers;
 
@@ -40,7 +40,7 @@ import com.belvivik.app.ui.player.PlayerActivity;
 
 import e1.NavHostKt;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.UiHelpers;
 
@@ -74,7 +74,7 @@ import Z.Alignments;
 import Z.Modifier;
 import Z.ModifierCompanion;
 
-import m4.StringMatchKt;
+import kotlin.text.StringsKt;
 
 import w1.ActionCallback;
 import w1.NavHostController;
@@ -90,7 +90,7 @@ import z3.Screens;
  * item, kind 1 returns a clickable Modifier, kind 2 hosts the navigation graph. What payload,
  * source, extra and saved mean depends on the constructor used.
  */
-public final class HighlightDetailsLambda extends e4.Lambda implements d4.Function3 {
+public final class HighlightDetailsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final Object source;
@@ -114,7 +114,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
      * Kind 1: saved holds the enabled flag, payload the click label, source the role, extra the
      * click handler.
      */
-    public HighlightDetailsLambda(boolean enabled, String label, Role role, d4.Function0 onClick) {
+    public HighlightDetailsLambda(boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.kind = 1;
         this.saved = enabled;
@@ -242,7 +242,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                     String publishedText = DateTimeUtils.formatRelativeTime(video.getPublishedAt());
                     // A blank relative date becomes null, so filterNotNull removes it instead of
                     // leaving an empty segment between separators.
-                    if (!StringMatchKt.isBlank(publishedText)) {
+                    if (!StringsKt.isBlank(publishedText)) {
                         hasDate = true;
                     }
                     if (!hasDate) {
@@ -250,7 +250,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                     }
                     // Null parts are removed before joining. A missing views count gives "channel
                     // · date" with no doubled separator.
-                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{channelName, str, publishedText}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{channelName, str, publishedText}), " · ", "", "", -1, "...", null);
                     TextStyle subtitleStyle = ((TextStyles) composer.consume(localTypography)).subtitleStyle;
                     TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -333,7 +333,7 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                 composer2.endGroup(false);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
                 Role role = (Role) source;
-                d4.Function0 onClick = (d4.Function0) extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                 Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifierCompanion2,
                     interactionSource, indication, savedFlag, (String) payload, role, onClick);
                 composer2.endGroup(false);
@@ -353,8 +353,8 @@ public final class HighlightDetailsLambda extends e4.Lambda implements d4.Functi
                     // padding applies to the whole host.
                     String startRoute = Screens.startScreen.route;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues);
-                    MainScreenCallback mainScreenCallback = (MainScreenCallback) (d4.Function1) source;
-                    ActionCallback actionCallback = (ActionCallback) (d4.Function1) extra;
+                    MainScreenCallback mainScreenCallback = (MainScreenCallback) (kotlin.jvm.functions.Function1) source;
+                    ActionCallback actionCallback = (ActionCallback) (kotlin.jvm.functions.Function1) extra;
                     NavHostController navController = (NavHostController) payload;
                     // The same nav controller goes to NavHost and to NavGraphContent, so routes
                     // built in the graph use the controller that hosts them.

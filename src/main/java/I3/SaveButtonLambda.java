@@ -5,13 +5,13 @@ import K.TextKt;
 
 import N.Composer;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import R3.SavedIcons;
 
 import V4.SaveIcons;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.UiHelpers;
 
@@ -24,7 +24,7 @@ import u.RowScope;
 /**
  * Content of the save button. The saved flag is fixed at construction.
  */
-public final class SaveButtonLambda extends e4.Lambda implements d4.Function3 {
+public final class SaveButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean saved;
 
     /**

@@ -14,7 +14,7 @@ import runtime.StateHolder;
 import runtime.ComposeValueKey;
 import runtime.MutableStateRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -69,7 +69,7 @@ import platform.AndroidAccessibilityBridge;
  * Runs one of many unrelated zero-argument actions chosen by kind. What target and argument hold
  * depends on kind, and each case casts them to its own types.
  */
-public final class ActionDispatchLambda extends intrinsics.ArityLambda implements functions.Action0 {
+public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object target;
@@ -104,7 +104,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     // The flag is set before the action runs, so a nested invoke from inside the
                     // action returns without running it again.
                     first.value = true;
-                    ((functions.Action0) argument).invoke();
+                    ((kotlin.jvm.functions.Function0) argument).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 // the state see no change.
                 if (text.TextRangeValue.sameRange(newValue.selection, ((input.EditValue) stateHolder.getValue()).selection)) {
                     text.TextRangeValue composition = ((input.EditValue) stateHolder.getValue()).composition;
-                    if (!intrinsics.Checks.areEqual(newValue.composition, composition)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, composition)) {
                         stateHolder.setValue(newValue);
                     }
                 } else {
@@ -158,7 +158,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 // Names are lowercased only for enum descriptors and only when
                 // decodeEnumsCaseInsensitive is set.
                 boolean lowercase = format.getConfiguration().getDecodeEnumsCaseInsensitive()
-                        && intrinsics.Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                        && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 support.JsonNamesSupport.checkDescriptor(format, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
@@ -197,7 +197,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     }
                 }
                 // An empty result is returned as the shared empty map rather than a new empty map.
-                return map.isEmpty() ? shared.EmptyMapValue.INSTANCE : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 6: {
                 // Keeps the drag position on the handle's line unless it moved more than half the width away.
@@ -232,7 +232,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                                 // 3 takes the low 32 bits. Any other value throws.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new errors.NoBranchMatchedError();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long rangePacked = node.currentValue().selection;
                                     int marker = text.TextRangeValue.INIT_MARKER;
@@ -308,13 +308,13 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     ctx.startActivity(intent);
                 } catch (Throwable e) {
-                    core.Failures.capture(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 String sectionName = ((Category) argument).getId();
-                ((functions.Action1) target).invoke(sectionName);
+                ((kotlin.jvm.functions.Function1) target).invoke(sectionName);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -345,7 +345,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     AdManager manager = app.services.AppServiceLocator.ads;
                     // The global manager must be set up before this runs; otherwise this throws.
                     if (manager == null) {
-                        intrinsics.Checks.throwUninitialized("ads");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
                         throw null;
                     }
                     Context appContext = (Context) argument;
@@ -372,7 +372,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             case 14: {
                 registry.ListenerRegistry store = ((listeners.RegistryOwner) target).registry;
                 listeners.ChangeListener listener = (listeners.ChangeListener) argument;
-                intrinsics.Checks.checkParameterNotNull(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 // Removal and the empty check happen under one lock, so onEmpty runs only after a
                 // removal that leaves the list empty. Removing an absent listener does nothing.
                 synchronized (store.lock) {
@@ -389,7 +389,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((intrinsics.ObjectHolder) target).element = ((pinnable.PinnableNode) argument).pinnedHandle();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((pinnable.PinnableNode) argument).pinnedHandle();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -408,7 +408,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
             case 19: {
                 StateHolder key = layout.LayoutLocals.KEY;
                 Object value = nodes.NodeUtils.currentValueOf((CompositionLocalKey) argument, key);
-                ((intrinsics.ObjectHolder) target).element = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -425,7 +425,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                                 if (pending instanceof PointerModifierNode) {
                                     PointerModifierNode semanticsNode = (PointerModifierNode) pending;
                                     boolean clears = semanticsNode.shouldClearDescendants();
-                                    intrinsics.ObjectHolder config = (intrinsics.ObjectHolder) argument;
+                                    kotlin.jvm.internal.Ref.ObjectRef config = (kotlin.jvm.internal.Ref.ObjectRef) argument;
                                     // A clearing node replaces the configuration with a fresh one,
                                     // dropping what earlier nodes wrote into the previous one.
                                     if (clears) {
@@ -483,7 +483,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                     scope = ((platform.ComposeHostView) nodes.NodeUtils.requireOwner(wrapper.layoutNode)).getPlacementScope();
                 }
                 nodes.PlacementRequest delegate = (nodes.PlacementRequest) argument;
-                functions.Action1 layerBlock = delegate.layerBlock;
+                kotlin.jvm.functions.Function1 layerBlock = delegate.layerBlock;
                 NodeCoordinator coordinator = wrapper.coordinator();
                 // Places with a layer only when a layer block is given.
                 if (layerBlock == null) {
@@ -509,7 +509,7 @@ public final class ActionDispatchLambda extends intrinsics.ArityLambda implement
                 // The holder-to-node entry is removed first because its returned node is the key
                 // for the node-to-holder entry.
                 Object removedNode = provider.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                intrinsics.TypeChecks.asMutableMap(layoutNodeToHolder).remove(removedNode);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
                 int marker = viewcompat.AccessibilityCompat.FEATURE_MARKER;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);

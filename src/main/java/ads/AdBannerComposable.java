@@ -4,14 +4,14 @@ import material.TextComposable;
 import material.Typography;
 import material.TypographyLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shared.AppGlobals;
 
 /**
  * Draws the small "Ad" label.
  */
-public final class AdBannerComposable extends intrinsics.ArityLambda implements functions.Action2 {
+public final class AdBannerComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Shared instance of arity 2, reused wherever the label is composed.

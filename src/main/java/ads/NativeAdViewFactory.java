@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * DISPOSER (kind 0) destroys a banner. VIEW_FACTORY (kind 1) builds the native ad view tree.
  */
-public final class NativeAdViewFactory extends runtime.Lambda implements functions.Function1 {
+public final class NativeAdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NativeAdViewFactory DISPOSER = new NativeAdViewFactory(1, 0);
     public static final NativeAdViewFactory VIEW_FACTORY = new NativeAdViewFactory(1, 1);
     public final int kind;
@@ -25,12 +25,12 @@ public final class NativeAdViewFactory extends runtime.Lambda implements functio
         switch (this.kind) {
             case 0:
                 adsdk.BaseBannerView bannerView = (adsdk.BannerView) obj;
-                runtime.Intrinsics.checkNotNullParameter(bannerView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerView, "it");
                 bannerView.destroyAd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
-                runtime.Intrinsics.checkNotNullParameter(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // Each size below is passed through this callback before it is used as a layout
                 // parameter.
                 MainScreenCallback mainScreenCallback = new MainScreenCallback(context, 0);

@@ -1,8 +1,8 @@
 package app.format;
 
-import core.Results;
+import kotlin.ResultKt;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class DateTimeUtils {
     /**
@@ -63,7 +63,7 @@ public final class DateTimeUtils {
 
     public static String formatRelativeTime(String lastUpdated) {
         Instant now = Instant.now();
-        NullChecks.checkExpression(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         Instant parseInstant = parseInstant(lastUpdated);
         if (parseInstant == null) {
             return "";
@@ -96,12 +96,12 @@ public final class DateTimeUtils {
         Instant instant = null;
         // Null or blank input returns null without trying any parser. Each parser's exception is
         // caught and the next format is tried, so input that no parser accepts returns null.
-        if (value != null && !StringChecks.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             Object offsetResult;
             try {
                 result = Instant.parse(value);
             } catch (Throwable e) {
-                result = Results.failure(e);
+                result = ResultKt.createFailure(e);
             }
             if (result instanceof kotlin.Result.Failure) {
                 result = null;
@@ -111,7 +111,7 @@ public final class DateTimeUtils {
                 try {
                     offsetResult = OffsetDateTime.parse(value).toInstant();
                 } catch (Throwable e) {
-                    offsetResult = Results.failure(e);
+                    offsetResult = ResultKt.createFailure(e);
                 }
                 if (offsetResult instanceof kotlin.Result.Failure) {
                     offsetResult = null;
@@ -123,7 +123,7 @@ public final class DateTimeUtils {
                         // zone.
                         result = LocalDateTime.parse(value).atZone(ZoneId.of("UTC")).toInstant();
                     } catch (Throwable e) {
-                        result = Results.failure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     if (!(result instanceof kotlin.Result.Failure)) {
                         instant = (Instant) result;

@@ -1,21 +1,21 @@
 package app.format;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSlicing;
+import kotlin.text.StringsKt;
 
-public final class FirstCharMapper extends ArityLambda implements SingleArgFunction {
+public final class FirstCharMapper extends Lambda implements Function1 {
     public static final FirstCharMapper INSTANCE = new FirstCharMapper(1);
 
     @Override
     public final Object invoke(Object obj) {
         String name = (String) obj;
-        NullChecks.checkParameter(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         // Maps a name to its first character, e.g. "india" to "i"; a null name is rejected.
-        return StringSlicing.take(name, 1);
+        return StringsKt.take(name, 1);
     }
 
     public FirstCharMapper(int arity) {

@@ -1,7 +1,7 @@
 package app.search;
 
-import Q3.ResultKt;
-import Q3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import W3.SuspendLambda;
 
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Requests focus for the search field once the effect is launched. */
-public final class RequestFocusEffect extends SuspendLambda implements Function2 {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final FocusRequester $focusRequester;

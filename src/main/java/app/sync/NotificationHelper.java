@@ -11,20 +11,20 @@ import com.belvivik.app.R;
 import com.belvivik.app.data.model.MatchSummary;
 import com.belvivik.app.data.model.Video;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notify.ExpandedTextStyle;
 import notify.NotificationBuilder;
 import notify.NotificationPoster;
 
-import result.ResultSupport;
+import kotlin.ResultKt;
 
 import app.remote.http.ApiJson;
 
-import strings.StringMatchKt;
+import kotlin.text.StringsKt;
 
 import util.AppServiceLocator;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Posts local notifications for match results and new highlight videos.
@@ -42,12 +42,12 @@ public abstract class NotificationHelper {
             // repeat for the same match reuses its pending intent and replaces its notification.
             PendingIntent tap = PendingIntent.getActivity(ctx, m.getId().hashCode(), intent, 201326592);
             // Teams are joined with a spaced middle dot, each formatted as short name plus score.
-            String teamsLine = CollectionUtils.joinToString((Iterable) m.getTeams(), "  \u00b7  ", null, null, TeamLabelFormatter.INSTANCE, 30);
+            String teamsLine = CollectionsKt.joinToString((Iterable) m.getTeams(), "  \u00b7  ", "", "", -1, "...", TeamLabelFormatter.INSTANCE);
             NotificationBuilder builder = new NotificationBuilder(ctx, "results");
             builder.notification.icon = R.drawable.ic_notification;
             String statusText = m.getStatus();
             // A blank status still gets a readable title.
-            if (StringMatchKt.isBlank(statusText)) {
+            if (StringsKt.isBlank(statusText)) {
                 statusText = "Match finished";
             }
             builder.contentTitle = NotificationBuilder.limitText(statusText);
@@ -63,7 +63,7 @@ public abstract class NotificationHelper {
                 // A failure to post is caught and dropped, so the caller never sees it.
                 new NotificationPoster(ctx).notify(m.getId().hashCode(), notification);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
     }
@@ -91,7 +91,7 @@ public abstract class NotificationHelper {
             try {
                 new NotificationPoster(ctx).notify(v.getId().hashCode(), notification);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
     }

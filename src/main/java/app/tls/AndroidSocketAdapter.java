@@ -4,9 +4,9 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
         super(0);
         // Order matters: the platform adapter is tried first, then standard, Conscrypt and
         // BouncyCastle. Below API 29 the platform slot is null and nonNullListOf drops it.
-        List candidates = ListFactory.nonNullListOf(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.factory("com.android.org.conscrypt")), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
+        List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.factory("com.android.org.conscrypt")), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supportedAdapters = new ArrayList();
         // Support is checked once, here at construction, and never rechecked.
         for (Object obj : candidates) {
@@ -81,7 +81,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String str, List list) {
         SocketAdapter adapter;
-        NullChecks.checkParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         Iterator it = this.providers.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -125,7 +125,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
 
     @Override
     public final boolean isCleartextTrafficPermitted(String hostname) {
-        NullChecks.checkParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Uses the Android network security policy, so per-host cleartext rules come from the
         // app's network security configuration.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
