@@ -38,7 +38,7 @@ public final class W_2 {
         @Override
         public Object d(Object updater, Object composer, Object changed) {
             N.q_2.S((N.p_2) composer, u0.j_2.d, modifier);
-            return Q3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

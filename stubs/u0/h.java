@@ -17,6 +17,6 @@ public class h implements d4.e_2 {
         } else if (kind == 2) {
             n.setPolicy(value);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

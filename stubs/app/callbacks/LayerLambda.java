@@ -14,6 +14,6 @@ public final class LayerLambda extends e4.k_2 implements d4.c_2 {
 
     @Override
     public Object j(Object layerScope) {
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateContentLambda extends e4.k_2 implements d4.e_2 {
     public Object f(Object composer, Object changed) {
         Object content = state.getValue();
         if (content != null) ((N.p_2) composer).content(content);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.views;
 
 public final class SemanticsLambdas {
-    public static final d4.c_2 selectableGroup = properties -> Q3.z_2.a;
+    public static final d4.c_2 selectableGroup = properties -> kotlin.Unit.INSTANCE;
 
     private SemanticsLambdas() {
     }

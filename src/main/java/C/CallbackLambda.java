@@ -1,6 +1,6 @@
 package C;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.settings2.ChannelFetchTask;
 
@@ -29,15 +29,15 @@ public final class CallbackLambda extends e4.k_2 implements d4.c_2 {
         switch (this.kind) {
             case 4:
                 A_2.u((y_2) this.target, null, null, new ChannelFetchTask((String) this.argument, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // The keyboard's search action runs the query in the field again.
                 ((app.search.SearchViewModel) this.target).onQuery((String) ((N.V0_2) this.argument).getValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 20 (MatchScreenLambda 13) is Compose's placement block: the view stand-in
                 // places the views itself.
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

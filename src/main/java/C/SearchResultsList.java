@@ -1,6 +1,6 @@
 package C;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import ads.MatchScreenLambda;
 
@@ -14,6 +14,7 @@ import com.belvivik.app.data.model.SearchResponse;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2 is the search results' LazyColumn content. Without a response it offers the "Try"
@@ -39,18 +40,18 @@ public final class SearchResultsList extends e4.k_2 implements d4.c_2 {
     @Override
     public final Object j(Object obj) {
         v.h lazyColumn = (v.h) obj;
-        e4.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SearchResponse r = this.response;
         if (r == null) {
             v.h.o0(lazyColumn, SearchComposables.tryItemComposable);
             v.h.o0(lazyColumn, new V.a_2(new MatchScreenLambda(10, this.vm), true, 1098475987));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         List matches = r.getMatches();
         List videos = r.getVideos();
         if (matches.isEmpty() && videos.isEmpty()) {
             v.h.o0(lazyColumn, SearchComposables.noResultsComposable);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         if (!matches.isEmpty()) {
             v.h.o0(lazyColumn, new V.a_2(new ResultsHeaderLambda(r, 0), true, -1304512553));
@@ -62,6 +63,6 @@ public final class SearchResultsList extends e4.k_2 implements d4.c_2 {
             lazyColumn.p0(videos.size(), null, null,
                     new V.a_2(new VideoListItems(3, (d4.c_2) this.onOpenVideo, videos), true, 1725047342));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class NavGraphContent extends e4.k_2 implements d4.c_2 {
         graph.composable(Screens.settings.route, new RouteContent(this, 7));
         graph.composable(Screens.about.route, new RouteContent(this, 2));
         graph.composable(Screens.privacy.route, new RouteContent(this, 3));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

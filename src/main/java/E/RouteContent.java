@@ -53,6 +53,6 @@ public final class RouteContent extends e4.k_2 implements d4.g_2 {
                 AppUiHelpers.PrivacyPolicyScreen(0, composer);
                 break;
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

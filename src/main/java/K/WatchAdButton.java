@@ -31,13 +31,13 @@ public final class WatchAdButton extends e4.k_2 implements d4.e_2, d4.f {
         ButtonKt.FilledTonalButton(new ActionDispatchLambda(activity, 13, context), null, !settings.isAdFree(), null,
                 null, null, null, null, null, new V.a_2(new WatchAdButton(settings, activity, context, 2), true, -1727340512),
                 composer, 0, 506);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object rowScope, Object composerArg, Object changedArg) {
         TextKt.Text("Watch ad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (N.p_2) composerArg, 0, 0, 131070);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TeamChipContent extends e4.k_2 implements d4.e_2 {
         } else {
             app.ui.AppUiHelpers.TeamFlag(team, 18, composer, 0);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

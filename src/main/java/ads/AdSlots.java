@@ -45,7 +45,7 @@ public abstract class AdSlots {
         if (allowed(composer, 1)) {
             Context context = composer.context();
             N.g0_2 nativeAd = composer.remember(() -> N.q_2.L(null, N.T_2.r));
-            N.q_2.c(Q3.z_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            N.q_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 new nativead.AdLoader(context, AppServiceLocator.ads.adResources.nativeId, new NativeAdLoader(nativeAd))
                         .loadAd(new adsdk.AdLoadRequest(new androidx.lifecycle.F(22)));
                 return new CleanupRunnable(0, nativeAd);

@@ -26,6 +26,6 @@ public final class ChipRowContent extends e4.k_2 implements d4.c_2 {
     public final Object j(Object listScope) {
         ((v.h) listScope).items(items.size(), null, null,
                 new V.a_2(new HighlightsListItemContent(items, selected, onSelect, 2), true, 1201584163));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

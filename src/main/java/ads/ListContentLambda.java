@@ -1,6 +1,6 @@
 package ads;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.settings.Settings;
 import app.settings2.HighlightsComposables;
@@ -11,6 +11,7 @@ import com.belvivik.app.data.model.Video;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.y_2;
 
@@ -35,15 +36,15 @@ public final class ListContentLambda extends e4.k_2 implements d4.c_2 {
     @Override
     public final Object j(Object obj) {
         v.h lazyColumn = (v.h) obj;
-        e4.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List<Video> saved = this.settings.savedVideos;
         if (saved.isEmpty()) {
             v.h.o0(lazyColumn, HighlightsComposables.emptyStateLambda);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         HighlightsListItemContent row = new HighlightsListItemContent(saved, (Object) this.scope, (Function1) this.onOpenVideo, 0);
         lazyColumn.p0(saved.size(), new VideoKey(saved), null, new V.a_2(row, true, -1557756986));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The key of the saved video at an index: its id. */

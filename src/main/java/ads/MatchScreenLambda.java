@@ -30,7 +30,8 @@ import N.Y_2;
 import N.d0_2;
 import N.k0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.interop.ActionDispatcher;
 import app.format.DateTimeUtils;
@@ -100,7 +101,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
         java.util.Map noAlignmentLines = R3.v_2.n;
         Z.i_2 modifierCompanion = Z.i_2.b;
         T_2 emptySlot = N.l_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -108,7 +109,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     u.s_2 cardScope = (u.s_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x51 is 1 + 16 + 64. The test holds only when bit 16 is set and bits 1 and
                     // 64 are clear, and composer.P() replaces the card only if composer.B() also
                     // returns true. The other composable cases use the same check.
@@ -144,7 +145,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         u0.h setKeyHash = u0.j_2.g;
                         // Measure policy and local map are written on every pass. The key hash is
                         // written only when O_3 is set or the stored value differs from keyHash.
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Bo.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         }
                         N.q_2.S(composer, setMeasurePolicy, rowPolicy);
                         N.q_2.S(composer, setLocalMap, rowLocalMap);
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Bo.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -272,9 +273,9 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     // direction, density, font resolver, resolved style or the current typeface
                     // value differs from what it holds, all five are replaced and f is recomputed
                     // from the resolved style. Layout direction is compared by identity, the rest
-                    // through e4.j_2.a.
-                    if (layoutDirection != accessor.a || !e4.j_2.a(density, accessor.b) || !e4.j_2.a(fontFamilyResolver, accessor.c) || !e4.j_2.a(resolvedStyle, accessor.d)
-                            || !e4.j_2.a(currentValue, accessor.e)) {
+                    // through Intrinsics.areEqual.
+                    if (layoutDirection != accessor.a || !Intrinsics.areEqual(density, accessor.b) || !Intrinsics.areEqual(fontFamilyResolver, accessor.c) || !Intrinsics.areEqual(resolvedStyle, accessor.d)
+                            || !Intrinsics.areEqual(currentValue, accessor.e)) {
                         accessor.a = layoutDirection;
                         accessor.b = density;
                         accessor.c = fontFamilyResolver;
@@ -329,7 +330,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     w.l_2 itemScope = (w.l_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -342,7 +343,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -416,7 +417,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -455,7 +456,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -468,7 +469,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -494,7 +495,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -521,7 +522,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         N.q_2.S(composer, u0.j_2.f, flowPolicy);
                         N.q_2.S(composer, u0.j_2.e, localMap);
                         u0.h setKeyHash = u0.j_2.g;
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Bo.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Bo.q(0, flowContent, new B0_2(composer), composer, 2058660585);
@@ -544,7 +545,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -591,7 +592,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         u0.h setLocalMap = u0.j_2.e;
                         N.q_2.S(composer, setLocalMap, localMap);
                         u0.h setKeyHash = u0.j_2.g;
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Bo.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -624,7 +625,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         }
                         N.q_2.S(composer, setMeasurePolicy, columnPolicy);
                         N.q_2.S(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Bo.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -671,7 +672,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -714,7 +715,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     u0.h setKeyHash = u0.j_2.g;
                     // The hash is written only when O_3 is set or the stored value differs from
                     // keyHash.
-                    if (nodeComposer.O_3 || !e4.j_2.a(nodeComposer.K(), keyHash)) {
+                    if (nodeComposer.O_3 || !Intrinsics.areEqual(nodeComposer.K(), keyHash)) {
                         Bo.p(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.t(false);
@@ -770,7 +771,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     u.W_2 appBarScope = (u.W_2) arg1;
                     N.p_2 composer = (N.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    e4.j_2.f(appBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -16,6 +16,6 @@ public final class FilterChipLabels extends e4.k_2 implements d4.e_2 {
     public final Object f(Object composer, Object changed) {
         K.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (N.p_2) composer, 0, 0, 131070);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

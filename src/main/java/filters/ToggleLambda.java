@@ -14,6 +14,6 @@ public final class ToggleLambda extends e4.k_2 implements d4.a_2 {
     @Override
     public final Object a() {
         flag.setValue(kind != 0);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

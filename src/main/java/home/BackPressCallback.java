@@ -35,6 +35,6 @@ public final class BackPressCallback extends e4.k_2 implements d4.e_2 {
         K.i0_2.h(dark ? K.ColorSchemeKt.darkColorScheme() : K.ColorSchemeKt.lightColorScheme(),
                 (K.H1_2) composer.m(K.I1_2.a), (K.O2_2) composer.m(K.P2_2.a),
                 V.f.b(composer, -1924347713, new ComposeContentLambda(activity, 2, settingsState)), composer, 3072);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectionContentLambda extends e4.k_2 implements d4.e_2 {
             long tint = selected ? ((K.a0_2) composer.m(K.c0_2.a)).a : 0L;
             K.s0_2.b(item.icon, null, null, tint, composer, 48, 4);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package legal;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 /**
  * The leading icon of a legal or about row, with its content description: kind 0 the open-link
@@ -21,10 +21,10 @@ public final class LegalIcon extends e4.k_2 implements d4.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         j0.e_2 icon = this.kind == 1 ? g4.a_2.G() : this.kind == 2 ? O4.d_2.x() : O4.d_2.w();
         K.s0_2.b(icon, this.description, null, 0L, composer, 0, 4);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MatchCarouselRestart extends e4.k_2 implements d4.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         HomeSectionsKt.MatchCarousel(items, onClick, (N.p_2) composerArg, N.q_2.U(changed | 1));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

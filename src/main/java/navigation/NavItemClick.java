@@ -21,6 +21,6 @@ public final class NavItemClick extends e4.k_2 implements d4.a_2 {
     @Override
     public final Object a() {
         navController.navigate(item.route, true, Screens.startScreen.route, false);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NavigateLambda extends w1.l_2 {
                 navController.popBackStack();
                 break;
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

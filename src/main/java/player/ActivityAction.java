@@ -23,7 +23,7 @@ public final class ActivityAction extends e4.k_2 implements kotlin.jvm.functions
         } else {
             this.activity.finish();
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

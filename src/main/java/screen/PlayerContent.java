@@ -11,6 +11,8 @@ import com.belvivik.app.ui.player.PlayerActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The player's details list. Kind 0 is the LazyColumn builder: the details item (title, line,
  * Save/Share/YouTube, "Related highlights"), one row per related video, then the inset spacer.
@@ -44,7 +46,7 @@ public final class PlayerContent extends e4.k_2 implements d4.c_2, d4.f {
     @Override
     public final Object j(Object obj) {
         v.h listScope = (v.h) obj;
-        e4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PlayerActivity activity = this.activity;
         v.h.o0(listScope, new V.a_2(new HighlightDetailsLambda(this.video, activity, this.scope, this.saved), true,
                 -1279846436));
@@ -53,7 +55,7 @@ public final class PlayerContent extends e4.k_2 implements d4.c_2, d4.f {
             listScope.item(related.getId(), null, new V.a_2(new PlayerContent(activity, related), true, 1906514416));
         }
         v.h.o0(listScope, PlayerComposableSingletons.spacerItemContent);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +63,6 @@ public final class PlayerContent extends e4.k_2 implements d4.c_2, d4.f {
         N.p_2 composer = (N.p_2) composerArg;
         AppUiHelpers.VideoListItem(this.video, new HighlightActionsLambda(this.activity, this.video, 2), null, composer,
                 0, 4);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

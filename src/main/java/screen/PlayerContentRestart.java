@@ -24,6 +24,6 @@ public final class PlayerContentRestart extends e4.k_2 implements d4.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         PlayerActivity.playerScreen(this.activity, this.video, this.saved, (N.p_2) composer, N.q_2.U(this.changed | 1));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package themes;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.services.AppServiceLocator;
 import app.settings.SettingsRepository;
@@ -25,7 +26,7 @@ public final class ApplyThemeTask extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ApplyThemeTask) r((U3.d_2) continuation, scope)).t(z_2.a);
+        return ((ApplyThemeTask) r((U3.d_2) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class ApplyThemeTask extends W3.i_2 implements d4.e_2 {
                 Q3.a_2.e(result);
                 SettingsRepository settings = AppServiceLocator.settings;
                 if (settings == null) {
-                    e4.j_2.j("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 this.label = 1;
@@ -49,6 +50,6 @@ public final class ApplyThemeTask extends W3.i_2 implements d4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ActionCallback extends e4.k_2 implements kotlin.jvm.functions
     @Override
     public final Object j(Object match) {
         navController.navigate(Screens.matchRoute(((com.belvivik.app.data.model.MatchSummary) match).getId()));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ScreensComposableSingletons extends e4.k_2 implements d4.e_2 
         } else {
             K.s0_2.b(n0.c_2.t(), "Back", null, 0L, composer, 48, 12);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

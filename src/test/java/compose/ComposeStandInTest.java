@@ -14,6 +14,7 @@ import app.settings2.CategoryLabel;
 import com.belvivik.app.data.model.Category;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -38,7 +39,7 @@ public class ComposeStandInTest {
         if (c.O_3) c.o(u0.j_2.b); else c.j0();
         N.q_2.S(c, u0.j_2.f, policy);
         N.q_2.S(c, u0.j_2.e, locals);
-        if (c.O_3 || !e4.j_2.a(c.K(), hash)) com.google.android.gms.internal.ads.Bo.p(hash, c, hash, u0.j_2.g);
+        if (c.O_3 || !Intrinsics.areEqual(c.K(), hash)) com.google.android.gms.internal.ads.Bo.p(hash, c, hash, u0.j_2.g);
         com.google.android.gms.internal.ads.Bo.q(0, update, new N.B0_2(c), c, 2058660585);
         content.run();
         com.google.android.gms.internal.ads.Bo.s(c, false, true, false, false);

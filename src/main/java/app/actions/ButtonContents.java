@@ -8,7 +8,7 @@ public abstract class ButtonContents {
         @Override
         public Object d(Object rowScope, Object composer, Object changed) {
             K.M2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 6, 0, 131070);
-            return Q3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, 805306368);
 }

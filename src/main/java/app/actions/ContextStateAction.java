@@ -18,6 +18,6 @@ public final class ContextStateAction extends e4.k_2 implements d4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

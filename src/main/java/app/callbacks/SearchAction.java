@@ -18,6 +18,6 @@ public final class SearchAction extends e4.k_2 implements d4.a_2 {
     @Override
     public final Object a() {
         this.viewModel.onQuery("");
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import K.s0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import f0.J_2;
 
@@ -47,7 +47,7 @@ public final class CheckIcon extends e4.k_2 implements d4.e_2 {
             }
             s0_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(Z.i_2.b, 16), 0L, composer, 432, 8);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public CheckIcon(int arity) {

@@ -3,7 +3,7 @@ package app.home;
 import N.V0_2;
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class CollapseScrollLambda extends W3.i_2 implements d4.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         y_2 scope = (y_2) scopeArg;
         CollapseScrollLambda collapseScrollLambda = (CollapseScrollLambda) r((U3.d_2) continuationArg, scope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collapseScrollLambda.t(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class CollapseScrollLambda extends W3.i_2 implements d4.e_2 {
             Boolean refreshing = Boolean.FALSE;
             scrollState.e.setValue(refreshing);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

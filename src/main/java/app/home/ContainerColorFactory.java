@@ -4,6 +4,8 @@ import e1.U_2;
 
 import w.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared span function for the grid items in HomeGridContent.
  */
@@ -14,7 +16,7 @@ public final class ContainerColorFactory extends e4.k_2 implements d4.c_2 {
     @Override
     public final Object j(Object spanScope) {
         // The argument is used only for this check. The result depends on x_2.b alone.
-        e4.j_2.f((x_2) spanScope, "$this$null");
+        Intrinsics.checkNotNullParameter((x_2) spanScope, "$this$null");
         long color = U_2.d(x_2.b);
         return new w.b_2(color);
     }

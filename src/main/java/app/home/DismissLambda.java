@@ -2,7 +2,7 @@ package app.home;
 
 import N.V0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class DismissLambda extends W3.i_2 implements d4.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         y_2 scope = (y_2) scopeArg;
         DismissLambda dismissLambda = (DismissLambda) r((U3.d_2) continuationArg, scope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         dismissLambda.t(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class DismissLambda extends W3.i_2 implements d4.e_2 {
                 viewModel.loadHighlights(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

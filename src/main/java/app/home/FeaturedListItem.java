@@ -3,7 +3,8 @@ package app.home;
 import N.V0_2;
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class FeaturedListItem extends e4.k_2 implements d4.f {
         w.l_2 scope = (w.l_2) item;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e4.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -40,6 +41,6 @@ public final class FeaturedListItem extends e4.k_2 implements d4.f {
             w1.l_2 onVideoClick = (w1.l_2) this.onVideoClick;
             HomeSectionsKt.LiveScoresSection(liveMatches, this.onMatchClick, onVideoClick, composer, 8);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.home;
 import N.V0_2;
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.u_2;
 
@@ -48,7 +49,7 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
     @Override
     public final Object j(Object gridScope) {
         w.i_2 scope = (w.i_2) gridScope;
-        e4.j_2.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         ContainerColorFactory factory = ContainerColorFactory.INSTANCE;
         V0_2 uiState = this.uiState;
         HomeResponse home = ((HomeUiState) uiState.getValue()).home;
@@ -120,6 +121,6 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
         if (((HomeUiState) uiState.getValue()).isLoadingMore) {
             w.i_2.o0(scope, null, factory, HomeComposableCache.placeholderComposable, 5);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 
 /**
@@ -34,6 +34,6 @@ public final class HomeScreenWrapper extends e4.k_2 implements d4.e_2 {
         int updatedChanged = N.q_2.U(changed | 1);
         w1.l_2 onAction = (w1.l_2) this.onAction;
         HomeSectionsKt.HomeScreen(this.onMatchClick, onVideoClick, onAction, viewModel, showAds, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.home;
 import N.B0_2;
 import N.k0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Bo;
 
@@ -49,32 +50,32 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
                 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         AppUiHelpers.SectionHeader("Latest Highlights", null, null, null, 2, composer, 24582, 14);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         AppUiHelpers.StatCard(U_2.F(), "No highlights yet", "Try another category or pull to refresh.", null, composer, 432);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -110,7 +111,7 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
                         u0.h setCompositeKeyHash = u0.j_2.g;
                         // The hash is written when O_3 is set or K() differs from
                         // compositeKeyHash. An unchanged hash is not written again.
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Bo.q(0, content, new B0_2(composer), composer, 2058660585);
@@ -120,19 +121,19 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
                         composer.t(false);
                         composer.t(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         AppUiHelpers.LoadingIndicator(null, composer, 0);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

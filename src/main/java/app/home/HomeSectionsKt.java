@@ -40,7 +40,8 @@ import N.d0_2;
 import N.k0_2;
 import N.p0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -92,8 +93,8 @@ public abstract class HomeSectionsKt {
 
     public static final void HomeScreen(d4.c_2 onOpenVideo, d4.c_2 onOpenMatch, w1.l_2 onOpenScores,
             HomeViewModel viewModel, boolean showAds, N.p_2 composer, int changed) {
-        e4.j_2.f(onOpenVideo, "onOpenVideo");
-        e4.j_2.f(onOpenMatch, "onOpenMatch");
+        Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
+        Intrinsics.checkNotNullParameter(onOpenMatch, "onOpenMatch");
         composer.V(1329550191);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -144,7 +145,7 @@ public abstract class HomeSectionsKt {
             // The refresh effect is keyed on a constant. It runs once each time this branch enters
             // composition, not on every pass while refreshing.
             if (refreshState.b()) {
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 N.q_2.d(composer, new RefreshLambda(model, null), unit);
             }
             composer.t(false);
@@ -175,7 +176,7 @@ public abstract class HomeSectionsKt {
                     // rather than failing the screen. The settings and repository lookups below
                     // sit outside any try and do throw.
                     if (adManager == null) {
-                        e4.j_2.j("ads");
+                        Intrinsics.throwUninitializedPropertyAccessException("ads");
                         throw null;
                     }
                     int nativeAdEvery = adManager.repo.appConfig.getValue().getNativeAdEvery();
@@ -197,13 +198,13 @@ public abstract class HomeSectionsKt {
             composer.t(false);
             SettingsRepository settingsRepository = AppServiceLocator.settings;
             if (settingsRepository == null) {
-                e4.j_2.j("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             V0_2 settings = O4.d_2.j(settingsRepository.settings, composer);
             WicketRepository repository = AppServiceLocator.repository;
             if (repository == null) {
-                e4.j_2.j("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             V0_2 config = O4.d_2.l(repository.appConfig, composer);
@@ -252,7 +253,7 @@ public abstract class HomeSectionsKt {
             N.q_2.S(composer, setLocals, columnLocals);
             u0.h setHash = u0.j_2.g;
             // The composite hash is written on insert, or when it differs from the stored one.
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Bo.p(columnHash, composer, columnHash, setHash);
             }
             // This call emits the column's content and opens the group closed by the Bo.s calls
@@ -283,7 +284,7 @@ public abstract class HomeSectionsKt {
             }
             N.q_2.S(composer, setMeasurePolicy, boxPolicy);
             N.q_2.S(composer, setLocals, boxLocals);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Bo.p(boxHash, composer, boxHash, setHash);
             }
             Bo.q(0, boxContent, new B0_2(composer), composer, 2058660585);
@@ -357,7 +358,7 @@ public abstract class HomeSectionsKt {
             // The level "warning" and "alert" each get their own color; any other level gets the
             // default one.
             String level = announcement.getLevel();
-            boolean warning = e4.j_2.a(level, "warning");
+            boolean warning = Intrinsics.areEqual(level, "warning");
             // noLink is never set. Whether the card is clickable depends on the URL alone.
             boolean noLink = false;
             long background;
@@ -366,7 +367,7 @@ public abstract class HomeSectionsKt {
                 // cleanly.
                 composer.U(-1784422970);
                 background = ((K.a0_2) composer.m(c0_2.a)).j;
-            } else if (e4.j_2.a(level, "alert")) {
+            } else if (Intrinsics.areEqual(level, "alert")) {
                 composer.U(-1784421245);
                 background = ((K.a0_2) composer.m(c0_2.a)).w;
             } else {
@@ -460,7 +461,7 @@ public abstract class HomeSectionsKt {
         u0.h setLocals = u0.j_2.e;
         N.q_2.S(composer, setLocals, columnLocals);
         u0.h setHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
             Bo.p(columnHash, composer, columnHash, setHash);
         }
         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -489,7 +490,7 @@ public abstract class HomeSectionsKt {
         }
         N.q_2.S(composer, setMeasurePolicy, rowPolicy);
         N.q_2.S(composer, setLocals, rowLocals);
-        if (composer.O_3 || !e4.j_2.a(composer.K(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
             Bo.p(rowHash, composer, rowHash, setHash);
         }
         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -561,7 +562,7 @@ public abstract class HomeSectionsKt {
         u0.h setLocals = u0.j_2.e;
         N.q_2.S(composer, setLocals, columnLocals);
         u0.h setHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
             Bo.p(columnHash, composer, columnHash, setHash);
         }
         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -585,7 +586,7 @@ public abstract class HomeSectionsKt {
         }
         N.q_2.S(composer, setMeasurePolicy, rowPolicy);
         N.q_2.S(composer, setLocals, rowLocals);
-        if (composer.O_3 || !e4.j_2.a(composer.K(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
             Bo.p(rowHash, composer, rowHash, setHash);
         }
         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);

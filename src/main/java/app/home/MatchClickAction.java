@@ -1,6 +1,6 @@
 package app.home;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import com.belvivik.app.data.model.MatchSummary;
 
@@ -27,22 +27,22 @@ public final class MatchClickAction extends e4.k_2 implements d4.a_2 {
             case 0:
                 {
                     onMatchClick.j(summary);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     onMatchClick.j(summary);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     onMatchClick.j(summary);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     onMatchClick.j(summary);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.U_2;
 
@@ -24,7 +24,7 @@ public final class RefreshLambda extends W3.i_2 implements d4.e_2 {
         y_2 scope = (y_2) scopeArg;
         // f builds a fresh copy through r and runs t on that copy, never on this instance.
         RefreshLambda refreshLambda = (RefreshLambda) r((U3.d_2) continuationArg, scope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshLambda.t(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class RefreshLambda extends W3.i_2 implements d4.e_2 {
         viewModel.getClass();
         // The launch does not suspend, so t completes on its first run.
         A_2.u(U_2.j(viewModel), null, null, new HomeRefreshJob(viewModel, true, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

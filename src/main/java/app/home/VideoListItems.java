@@ -1,6 +1,7 @@
 package app.home;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belvivik.app.data.model.MatchSummary;
 import com.belvivik.app.data.model.Video;
@@ -40,10 +41,10 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                     int page = ((Number) indexArg).intValue();
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     List items = this.items;
                     AppUiHelpers.VideoHeroCard((Video) items.get(page), new PagerItemClick(page, onMatchClick, items), null, composer, 8);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +75,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                         AppUiHelpers.FeaturedMatchCard(summary, new MatchClickAction(onMatchClick, summary, 0), composer, 8);
                         composer.t(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +97,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                         AppUiHelpers.MatchCard(summary, new MatchClickAction(onMatchClick, summary, 3), null, composer, 8, 4);
                         composer.t(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +119,7 @@ public final class VideoListItems extends e4.k_2 implements d4.g_2 {
                         AppUiHelpers.VideoListItem(video, new OnVideoAction(onMatchClick, video, 2), null, composer, 8, 4);
                         composer.t(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

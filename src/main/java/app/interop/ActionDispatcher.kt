@@ -21,7 +21,6 @@ import N.d0_2
 import N.q0_2
 import N.w0
 
-import Q3.z_2
 
 import R3.u_2
 
@@ -47,7 +46,7 @@ import androidx.lifecycle.F
 import com.google.android.gms.internal.ads.Sb
 import com.belvivik.app.ui.player.PlayerActivity
 
-import e4.j_2
+import kotlin.jvm.internal.Intrinsics
 import e4.k_2
 
 import f0.C_2
@@ -126,7 +125,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                     }
                 }
                 adView.setNativeAd(target as M2.d_2)
-                return z_2.a
+                return Unit
             }
             if (kind == 4) {
                 val index = arg1 as Number
@@ -140,7 +139,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 val state = arg1 as y_2
                 val layoutNode = target as r_2
                 W_2.g(layoutNode).X(layoutNode, state.a)
-                return z_2.a
+                return Unit
             }
             if (kind == 8) {
                 val otherConstraints = arg1 as H0.q_2
@@ -196,12 +195,12 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 val sliderState = target as d0_2
                 // upper 32 bits of the packed size
                 sliderState.g((textSize shr 32).toInt())
-                return z_2.a
+                return Unit
             }
             if (kind == 14) {
                 val frameCallback = target as Choreographer.FrameCallback
                 B_2.o.removeFrameCallback(frameCallback)
-                return z_2.a
+                return Unit
             }
             if (kind == 15) {
                 val effectJobCancellationException = arg1 as Throwable?
@@ -225,11 +224,11 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                         composer.r.k(null, q0_2.ShutDown)
                     }
                 }
-                return z_2.a
+                return Unit
             }
             if (kind == 18) {
                 (target as androidx.compose.ui.node.a_2).U(arg1 as O0.b_2)
-                return z_2.a
+                return Unit
             }
             if (kind == 19) {
                 val subElement = arg1
@@ -277,7 +276,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                     // passed on as is.
                     bridgeCallback.n.k(exception.cause ?: exception)
                 }
-                return z_2.a
+                return Unit
             }
             if (kind == 22) {
                 val constraintLayoutBaseScope = target as W.h
@@ -297,24 +296,24 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 if (delegatableNode != null) {
                     delegatableNode.j(semanticsConfiguration)
                 }
-                return z_2.a
+                return Unit
             }
             if (kind == 1) {
                 s_2.e(arg1 as i_2, (target as f).a)
-                return z_2.a
+                return Unit
             }
             if (kind == 28) {
                 (target as j2.f).x = true
-                return z_2.a
+                return Unit
             }
             if (kind == 3) {
                 val builder = arg1 as z4.a_2
                 builder.b = u_2.n
-                return z_2.a
+                return Unit
             }
             if (kind == 9) {
                 (target as g_2).x = true
-                return z_2.a
+                return Unit
             }
             if (kind == 17) {
                 val it = arg1
@@ -323,7 +322,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                     it.e(4)
                 }
                 (target as m.q_2).a(it)
-                return z_2.a
+                return Unit
             }
             if (kind == 23) {
                 val event = arg1
@@ -345,7 +344,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                         scopeMap.c(event, token, scope, recordedValues)
                     }
                 }
-                return z_2.a
+                return Unit
             }
             if (kind == 25) {
                 val drawScope = arg1 as E_2
@@ -390,7 +389,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                     drawScope.n = drawScope.n or 0x4000
                     drawScope.C = mValue
                 }
-                if (!j_2.a(null, null)) {
+                if (!Intrinsics.areEqual(null, null)) {
                     drawScope.n = drawScope.n or 0x20000
                 }
                 drawScope.c(exactSeekInput.N)
@@ -402,7 +401,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                     drawScope.n = drawScope.n or 0x8000
                     drawScope.D = pValue
                 }
-                return z_2.a
+                return Unit
             }
             if (kind == 7) {
                 val delta = arg1 as Number
@@ -425,11 +424,11 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
             if (kind == 13) {
                 val drawScope2 = arg1 as E_2
                 drawScope2.l((target as L.m_2).d.f() - e0.f.b(drawScope2.E))
-                return z_2.a
+                return Unit
             }
             if (kind == 16) {
                 (target as N.u_2).y(arg1)
-                return z_2.a
+                return Unit
             }
             if (kind == 27) {
                 val error = arg1 as Throwable?
@@ -442,7 +441,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 if (receiver.v.o !== Q3.w_2.a) {
                     (receiver.v.getValue() as l1.i_2).close()
                 }
-                return z_2.a
+                return Unit
             }
             if (kind == 5) {
                 val classSerialDescriptorBuilder = arg1 as z4.a_2
@@ -451,7 +450,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
                 z4.a_2.a(classSerialDescriptorBuilder, "first", pair.a.descriptor)
                 z4.a_2.a(classSerialDescriptorBuilder, "second", pair.b.descriptor)
                 z4.a_2.a(classSerialDescriptorBuilder, "third", pair.c.descriptor)
-                return z_2.a
+                return Unit
             }
             // Any kind with no branch of its own ends here, so target must be a CharSequence and
             // arg1 an IntRange.
@@ -459,6 +458,6 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
         }
         // Only kind 0 reaches this point.
         q_2.B.a(arg1 as i_2, target as B0.a_2)
-        return z_2.a
+        return Unit
     }
 }

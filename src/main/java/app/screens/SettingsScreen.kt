@@ -31,7 +31,7 @@ fun SettingsScreen(onOpenAbout: d4.a_2, onOpenPrivacy: d4.a_2, composer: N.p_2, 
         val pending = permissionState.getValue() as d4.c_2?
         permissionState.setValue(null)
         pending?.j(granted)
-        Q3.z_2.a
+        Unit
     }, composer)
     if (settings == null) {
         app.ui.AppUiHelpers.LoadingIndicator(null, composer, 0)
@@ -58,7 +58,7 @@ private fun updateBanner(blocked: Boolean): V.a_2 = V.a_2(d4.f { _, composer, _ 
         V.f.b(c, -296688027, UpdateBannerContent(2, blocked)),
         V.f.b(c, -296688028, UpdateBannerContent(0, blocked)), null, null, 0.0f, 0.0f, c, 27654, 486,
     )
-    Q3.z_2.a
+    Unit
 }, true, -296688029)
 
 @Suppress("DEPRECATION")

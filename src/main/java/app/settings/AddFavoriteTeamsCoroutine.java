@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import R3.D_2;
 import R3.w_2;
@@ -31,7 +31,7 @@ public final class AddFavoriteTeamsCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((AddFavoriteTeamsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((AddFavoriteTeamsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AddFavoriteTeamsCoroutine extends W3.i_2 implements d4.e_2 {
         // The ids in teams are combined with the stored ones, then cut to at most 300 before being
         // written back.
         store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(300, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.teams)))));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import R3.D_2;
 import R3.w_2;
@@ -31,7 +31,7 @@ public final class AddSeenVideoIdsCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((AddSeenVideoIdsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((AddSeenVideoIdsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AddSeenVideoIdsCoroutine extends W3.i_2 implements d4.e_2 {
         // The new ids are combined with the stored ones, then cut to at most 600 before being
         // written back.
         store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(600, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.seenVideoIds)))));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 /**
  * Ajoute l'équipe aux favorites, ou l'enlève si elle y est déjà (fav_teams).
@@ -23,13 +23,13 @@ public final class ChannelSettingsCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ChannelSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((ChannelSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         Q3.a_2.e(obj);
         SettingsDataStoreKt.saveTeamName(((n1.b_2) this.editor).prefs, this.team);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import K.F0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 public final class MappedFlow implements r4.g_2 {
     /**
@@ -27,13 +27,13 @@ public final class MappedFlow implements r4.g_2 {
                 // Any result that is not the suspension marker is replaced by the unit value, so
                 // callers only ever see one of those two.
                 if (settingsResult != V3.a_2.COROUTINE_SUSPENDED) {
-                    settingsResult = z_2.a;
+                    settingsResult = Unit.INSTANCE;
                 }
                 return settingsResult;
             default:
                 Object otherResult = this.upstream.a(new SettingsFlowSource(flowCollector, 3, (F0_2) this.payload), continuation);
                 if (otherResult != V3.a_2.COROUTINE_SUSPENDED) {
-                    otherResult = z_2.a;
+                    otherResult = Unit.INSTANCE;
                 }
                 return otherResult;
         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 /**
  * Exempte de pubs pendant [minutes] à partir de maintenant.
@@ -23,7 +23,7 @@ public final class SetAdFreeUntilCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SetAdFreeUntilCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((SetAdFreeUntilCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class SetAdFreeUntilCoroutine extends W3.i_2 implements d4.e_2 {
     public final Object t(Object obj) {
         Q3.a_2.e(obj);
         ((n1.b_2) this.editor).d(SettingsKeys.adFreeUntilKey, this.minutes * 60_000L + System.currentTimeMillis());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

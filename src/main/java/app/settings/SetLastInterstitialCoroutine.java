@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 public final class SetLastInterstitialCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
@@ -23,7 +23,7 @@ public final class SetLastInterstitialCoroutine extends W3.i_2 implements d4.e_2
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SetLastInterstitialCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((SetLastInterstitialCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class SetLastInterstitialCoroutine extends W3.i_2 implements d4.e_2
     public final Object t(Object obj) {
         Q3.a_2.e(obj);
         ((n1.b_2) this.editor).d(SettingsKeys.lastInterstitialKey, this.timestamp);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.Bo;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover all seven fields. A field added to one must be added to the
  * other, or equal settings could hash differently.
@@ -25,7 +27,7 @@ public final class Settings {
      * up here.
      */
     public Settings(Theme theme, boolean notifyHighlights, boolean notifyResults, long adFreeUntil, Set<String> favoriteTeams, Set<String> favoriteChannels, List<Video> savedVideos) {
-        e4.j_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.notifyHighlights = notifyHighlights;
         this.notifyResults = notifyResults;
@@ -59,6 +61,6 @@ public final class Settings {
             return false;
         }
         Settings settings = (Settings) obj;
-        return this.theme == settings.theme && this.notifyHighlights == settings.notifyHighlights && this.notifyResults == settings.notifyResults && this.adFreeUntil == settings.adFreeUntil && e4.j_2.a(this.favoriteTeams, settings.favoriteTeams) && e4.j_2.a(this.favoriteChannels, settings.favoriteChannels) && e4.j_2.a(this.savedVideos, settings.savedVideos);
+        return this.theme == settings.theme && this.notifyHighlights == settings.notifyHighlights && this.notifyResults == settings.notifyResults && this.adFreeUntil == settings.adFreeUntil && Intrinsics.areEqual(this.favoriteTeams, settings.favoriteTeams) && Intrinsics.areEqual(this.favoriteChannels, settings.favoriteChannels) && Intrinsics.areEqual(this.savedVideos, settings.savedVideos);
     }
 }

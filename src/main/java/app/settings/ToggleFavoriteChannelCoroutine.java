@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import R3.w_2;
 
@@ -24,7 +24,7 @@ public final class ToggleFavoriteChannelCoroutine extends W3.i_2 implements d4.e
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ToggleFavoriteChannelCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((ToggleFavoriteChannelCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ToggleFavoriteChannelCoroutine extends W3.i_2 implements d4.e
         }
         // The whole set is written back on every call.
         store.d(key, channels);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import com.belvivik.app.data.model.Video;
 
@@ -30,7 +30,7 @@ public final class VideoSettingsCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((VideoSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(z_2.a);
+        return ((VideoSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class VideoSettingsCoroutine extends W3.i_2 implements d4.e_2 {
             saved.add(0, this.video);
         }
         store.d(key, this.settings.encodeVideos(saved));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

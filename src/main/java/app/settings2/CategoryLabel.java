@@ -2,7 +2,7 @@ package app.settings2;
 
 import K.M2_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import com.belvivik.app.data.model.Category;
 
@@ -33,14 +33,14 @@ public final class CategoryLabel extends e4.k_2 implements d4.e_2 {
                     M2_2.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                 composer.P();
             } else {
                 M2_2.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,8 @@ import s0.W_2;
 
 import u.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CricketSettings {
 
     /**
@@ -72,7 +74,7 @@ public abstract class CricketSettings {
      */
     public static final void SettingsScreen(final d4.c_2 onOpenVideo, N.p_2 composer, final int changed) {
         int dirty;
-        e4.j_2.f(onOpenVideo, "onOpenVideo");
+        Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
         composer.V(-561762237);
         // If none of bits 2, 4 or 8 are set, dirty takes 4 when composer.i(onOpenVideo) is true
         // and 2 otherwise. For example, changed 0 gives 4 or 2.
@@ -86,7 +88,7 @@ public abstract class CricketSettings {
             composer.P();
         } else {
             SettingsRepository settingsRepository = AppServiceLocator.settings;
-            // The repository must be set before this runs. Otherwise e4.j_2.j("settings") is
+            // The repository must be set before this runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException("settings") is
             // called and then throw null.
             if (settingsRepository != null) {
                 V0_2 settingsState = O4.d_2.j(settingsRepository.settingsFlow, composer);
@@ -142,7 +144,7 @@ public abstract class CricketSettings {
                 N.q_2.S(composer, u0.j_2.e, localMap);
                 u0.h setCompositeKeyHash = u0.j_2.g;
                 // Compares against the boxed hash.
-                if (composer.O_3 || !e4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Bo.q(0, modifierContent, new B0_2(composer), composer, 2058660585);
@@ -181,7 +183,7 @@ public abstract class CricketSettings {
             }
 
             else {
-                e4.j_2.j("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
 

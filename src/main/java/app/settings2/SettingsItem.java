@@ -11,7 +11,8 @@ import K.q1_2;
 import N.B0_2;
 import N.k0_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.D_2;
 
@@ -61,7 +62,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                 v.c_2 itemScope = (v.c_2) scopeObject;
                 N.p_2 composer = (N.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                e4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (flags & 0x51) == 16 means bit 0x10 is set and bits 0x01 and 0x40 are clear. For
                 // example, 0x12 gives 0x10 and passes, while 0x11 gives 0x11 and fails. Only then,
                 // and only when composer.B() is true, is composer.P() called in place of the
@@ -103,7 +104,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                     u0.h setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Bo.q(0, modifierContent, new B0_2(composer), composer, 2058660585);
@@ -123,13 +124,13 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                     Bo.s(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 v.c_2 itemScope = (v.c_2) scopeObject;
                 N.p_2 composer = (N.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                e4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -159,7 +160,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                     N.q_2.S(composer, u0.j_2.f, columnPolicy);
                     N.q_2.S(composer, u0.j_2.e, localMap);
                     u0.h setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Bo.q(0, modifierContent, new B0_2(composer), composer, 2058660585);
@@ -208,7 +209,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                         N.q_2.S(composer, u0.j_2.f, rowPolicy);
                         N.q_2.S(composer, u0.j_2.e, rowLocalMap);
                         u0.h rowSetKeyHash = u0.j_2.g;
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Bo.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                     Bo.s(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.Settings;
 
@@ -29,16 +30,16 @@ public final class SettingsListBuilder extends e4.k_2 implements d4.c_2 {
         switch (this.switchId) {
             case 0:{
                 v.h lazyColumn = (v.h) lazyListScope;
-                e4.j_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 t4.e_2 scope = (t4.e_2) this.scope;
                 Settings settings = this.settings;
                 SettingsItem item = new SettingsItem(settings, scope, 0);
                 v.h.o0(lazyColumn, new V.a_2(item, true, -303268168));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 v.h lazyColumn = (v.h) lazyListScope;
-                e4.j_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 v.h.o0(lazyColumn, HighlightsComposables.promptLambda);
                 List channels = CricketSettings.channels;
                 // The count, the key and the content type are all taken from the same channels
@@ -51,7 +52,7 @@ public final class SettingsListBuilder extends e4.k_2 implements d4.c_2 {
                 Settings settings = this.settings;
                 HighlightsListItemContent item = new HighlightsListItemContent(channels, settings, scope, 1);
                 lazyColumn.p0(size, itemKey, itemContentType, new V.a_2(item, true, -632812321));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

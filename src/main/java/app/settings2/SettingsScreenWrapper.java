@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 /**
  * Both branches call SettingsScreen with the same arguments. The changed value is read and
@@ -28,12 +28,12 @@ public final class SettingsScreenWrapper extends e4.k_2 implements d4.e_2 {
                 // Forces the lowest bit on, so 0 becomes 1 and 6 becomes 7.
                 int updatedFlags = N.q_2.U(flags | 1);
                 CricketSettings.SettingsScreen(onOpenVideo, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 int updatedFlags = N.q_2.U(flags | 1);
                 CricketSettings.SettingsScreen(onOpenVideo, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import C.CallbackLambda;
 import K.U0_2;
 import K.W1_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import o4.A_2;
 import o4.y_2;
@@ -48,7 +48,7 @@ public final class ToggleContent extends e4.k_2 implements d4.e_2 {
                     CallbackLambda onCheckedChange = new CallbackLambda((y_2) scope, 4, (String) value);
                     W1_2.a(reversed, onCheckedChange, null, null, false, null, null, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:{
                 float deltaX = ((Number) first).floatValue();
@@ -75,7 +75,7 @@ public final class ToggleContent extends e4.k_2 implements d4.e_2 {
                     U0_2.a(null, 0L, 0L, 0.0F, null, V.f.b(composer, -1990534806, new HomeScreenLambda((String) value, 13, (w1.y_2) scope)),
                             composer, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import K.W1_2;
 
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class AdsCard extends e4.k_2 implements d4.e_2 {
                         t4.e_2 scope = (t4.e_2) this.scope;
                         W1_2.a(checked, new ConsentHandler(scope, this.context, this.launcher, permissionState, 0), null, null, false, null, null, composer, 0);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class AdsCard extends e4.k_2 implements d4.e_2 {
                         t4.e_2 scope = (t4.e_2) this.scope;
                         W1_2.a(checked, new ConsentHandler(scope, this.context, this.launcher, permissionState, 1), null, null, false, null, null, composer, 0);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

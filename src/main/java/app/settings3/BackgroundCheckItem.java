@@ -9,7 +9,8 @@ import K.c0_2;
 
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class BackgroundCheckItem extends e4.k_2 implements d4.f {
         v.c_2 itemScope = (v.c_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6, and the composer.P() path needs bit 4 alone of those. For
         // example, 16 and 18 match, but 17 and 80 do not.
         if ((changed & 81) == 16 && composer.B()) {
@@ -63,6 +64,6 @@ public final class BackgroundCheckItem extends e4.k_2 implements d4.f {
             // The 30-minute figure must match the Notifications section of PrivacyPolicyContent.
             M2_2.b("Checked in the background about every 30 minutes (no Google/Firebase push).", androidx.compose.foundation.layout.a_2.k(Z.i_2.b, 16, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

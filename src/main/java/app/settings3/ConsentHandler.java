@@ -2,7 +2,7 @@ package app.settings3;
 
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -45,11 +45,11 @@ public final class ConsentHandler extends e4.k_2 implements d4.c_2 {
     private kotlin.Unit requestHighlightsToggle(y_2 scope, Context context, e.g_2 launcher, Y_2 permissionState, boolean checked) {
         // The cast back to t4.e_2 holds because the only constructor takes scope as a t4.e_2.
         SettingsScreenKt.toggleNotification(context, launcher, permissionState, checked, new ConsentLauncher((t4.e_2) scope, checked, context, 0));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit requestResultsToggle(y_2 scope, Context context, e.g_2 launcher, Y_2 permissionState, boolean checked) {
         SettingsScreenKt.toggleNotification(context, launcher, permissionState, checked, new ConsentLauncher((t4.e_2) scope, checked, context, 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -41,11 +41,11 @@ public final class ConsentLauncher extends e4.k_2 implements d4.c_2 {
 
     private kotlin.Unit launchHighlightsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
         A_2.u(scope, null, null, new HighlightsToggleJob(checked, granted, context, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit launchResultsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
         A_2.u(scope, null, null, new ResultsToggleJob(checked, granted, context, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

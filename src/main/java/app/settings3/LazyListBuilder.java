@@ -3,7 +3,8 @@ package app.settings3;
 import N.V0_2;
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -47,7 +48,7 @@ public final class LazyListBuilder extends e4.k_2 implements d4.c_2 {
     @Override
     public final Object j(Object obj) {
         v.h listScope = (v.h) obj;
-        e4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         d4.a_2 onBack = this.onBack;
         v.h.o0(listScope, new V.a_2(new MatchScreenLambda(11, onBack), true, -1209511718));
         v.h.o0(listScope, SettingsSingletons.generalHeader);
@@ -68,6 +69,6 @@ public final class LazyListBuilder extends e4.k_2 implements d4.c_2 {
         v.h.o0(listScope, SettingsSingletons.aboutHeader);
         // onBack is used by both the first entry and this about entry.
         v.h.o0(listScope, new V.a_2(new HomeScreenLambda(onBack, 11, this.onOpenPrivacy), true, -1867869160));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

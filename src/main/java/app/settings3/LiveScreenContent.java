@@ -9,7 +9,8 @@ import N.H;
 import N.V0_2;
 import N.Y_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.services.AppServiceLocator;
 
@@ -42,7 +43,7 @@ public final class LiveScreenContent extends e4.k_2 implements d4.e_2 {
         // DEMO is compared by reference, which works for enum constants. Every other mode is
         // treated as live.
         AppRequestMode demoMode = AppRequestMode.DEMO;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V0_2 sourceState = this.sourceState;
         switch (this.kind) {
             case 0:
@@ -71,16 +72,16 @@ public final class LiveScreenContent extends e4.k_2 implements d4.e_2 {
                         composer.P();
                     } else {
                         WicketRepository wicketRepository = AppServiceLocator.repository;
-                        // A null repository goes to e4.j_2.j. If that call returns, the throw null
-                        // after it raises NullPointerException.
+                        // A null repository goes to Intrinsics.throwUninitializedPropertyAccessException. If
+                        // that call returns, the throw null after it raises NullPointerException.
                         if (wicketRepository == null) {
-                            e4.j_2.j("repository");
+                            Intrinsics.throwUninitializedPropertyAccessException("repository");
                             throw null;
                         }
                         String str;
                         if (wicketRepository.api != null) {
                             if (wicketRepository == null) {
-                                e4.j_2.j("repository");
+                                Intrinsics.throwUninitializedPropertyAccessException("repository");
                                 throw null;
                             }
                             // When an api is set and the mode is DEMO, the text is the server

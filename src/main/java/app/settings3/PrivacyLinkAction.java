@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -10,7 +10,7 @@ import android.net.Uri;
 
 /**
  * Runs one link or email action chosen by kind. Kinds 0 to 4 perform their action and then return
- * z_2.a.
+ * Unit.INSTANCE.
  */
 public final class PrivacyLinkAction extends e4.k_2 implements d4.a_2 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class PrivacyLinkAction extends e4.k_2 implements d4.a_2 {
             case 0:
                 // Kinds 0 and 1 both call sendFeedbackEmail with the same string argument.
                 AppUiHelpers.sendFeedbackEmail(this.context, "Wicket Live");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUiHelpers.sendFeedbackEmail(this.context, "Wicket Live");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     Context context = this.context;
@@ -42,26 +42,26 @@ public final class PrivacyLinkAction extends e4.k_2 implements d4.a_2 {
                     } catch (Throwable e) {
                         Q3.a_2.b(e);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Context context = this.context;
                     try {
                         // Handled the same way as kind 2: any Throwable from startActivity is
-                        // passed to Q3.a_2.b, and z_2.a is still returned.
+                        // passed to Q3.a_2.b, and Unit.INSTANCE is still returned.
                         context.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://policies.google.com/technologies/partner-sites")));
                     } catch (Throwable e) {
                         Q3.a_2.b(e);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 AppUiHelpers.sendFeedbackEmail(this.context, "Wicket Live privacy question");
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 4 ends up here and returns the createImageLoader result
-            // instead of z_2.a.
+            // instead of Unit.INSTANCE.
             default:
                 return AppUiHelpers.createImageLoader(this.context);
         }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.screens.SettingsScreenKt;
 
@@ -32,11 +32,11 @@ public final class ScreenRoute extends e4.k_2 implements d4.e_2 {
                 // 7.
                 int updatedFlags = N.q_2.U(this.changedFlags | 1);
                 SettingsScreenKt.SettingsScreen(this.firstCallback, this.secondCallback, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = N.q_2.U(this.changedFlags | 1);
                 SettingsScreenKt.SettingsScreen(this.firstCallback, this.secondCallback, composer, updatedFlags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -24,6 +24,6 @@ public final class SectionContent extends e4.k_2 implements d4.e_2 {
         // becomes 5, and 5 stays 5.
         int updatedFlags = N.q_2.U(this.changedFlags | 1);
         AppUiHelpers.AppLogo(this.thickness, this.modifier, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

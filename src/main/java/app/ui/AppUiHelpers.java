@@ -125,6 +125,8 @@ import u.N_2;
 
 import u0.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppUiHelpers {
     /**
      * Public mutable static slots shared process-wide; any caller can read or replace them, so
@@ -909,7 +911,7 @@ public abstract class AppUiHelpers {
             u0.h setCompositeKeyHash = u0.j_2.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs from composer.P.
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Bo.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             // The modifier update from W_2.i(paddedModifier) is applied here, before any child of
@@ -953,7 +955,7 @@ public abstract class AppUiHelpers {
             }
             N.q_2.S(composer, setMeasurePolicy, rowPolicy);
             N.q_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Bo.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -1041,7 +1043,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, rowPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -1135,7 +1137,7 @@ public abstract class AppUiHelpers {
                         // A focused child that itself has ordinal 1 is searched first; any result
                         // other than FALSE, including null, is returned at once.
                         Boolean result = twoDimensionalFocusSearch(focusedChild, direction, onFound);
-                        if (!e4.j_2.a(result, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                             return result;
                         }
                         // If the deeper search found nothing, the child must still be
@@ -1364,7 +1366,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, columnPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, columnUpdate, new B0_2(composer), composer, 2058660585);
@@ -1442,7 +1444,7 @@ public abstract class AppUiHelpers {
         N.q_2.S(composer, u0.j_2.f, boxPolicy);
         N.q_2.S(composer, u0.j_2.e, boxLocalMap);
         u0.h setBoxKeyHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             Bo.p(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
         }
         Bo.q(0, boxUpdate, new B0_2(composer), composer, 2058660585);
@@ -1508,7 +1510,7 @@ public abstract class AppUiHelpers {
         u0.h setLocalMap = u0.j_2.e;
         N.q_2.S(composer, setLocalMap, columnLocalMap);
         u0.h setCompositeKeyHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             Bo.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         Bo.q(0, columnUpdate, new B0_2(composer), composer, 2058660585);
@@ -1531,7 +1533,7 @@ public abstract class AppUiHelpers {
         }
         N.q_2.S(composer, setMeasurePolicy, rowPolicy);
         N.q_2.S(composer, setLocalMap, rowLocalMap);
-        if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             Bo.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -1900,7 +1902,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, rowPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -1999,7 +2001,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, boxPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, boxUpdate, new B0_2(composer), composer, 2058660585);
@@ -2240,7 +2242,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, columnPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, columnUpdate, new B0_2(composer), composer, 2058660585);
@@ -2431,7 +2433,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, rowPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -2513,12 +2515,12 @@ public abstract class AppUiHelpers {
                 }
             }
         }
-        // found is passed to e4.j_2.c before the cast. When the walk finds nothing, found is still
+        // found is passed to Intrinsics.checkNotNull before the cast. When the walk finds nothing, found is still
         // null at this point.
-        e4.j_2.c(found);
+        Intrinsics.checkNotNull(found);
         Z.k_2 node = ((Z.k_2) (g0_2) found).n;
         A0.i_2 configuration = layoutNode.n();
-        e4.j_2.c(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new A0.n_2(node, mergingEnabled, layoutNode, configuration);
     }
 
@@ -2592,7 +2594,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, boxPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, boxUpdate, new B0_2(composer), composer, 2058660585);
@@ -2686,7 +2688,7 @@ public abstract class AppUiHelpers {
         N.q_2.S(composer, u0.j_2.f, boxPolicy);
         N.q_2.S(composer, u0.j_2.e, localMap);
         u0.h setCompositeKeyHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Bo.q(0, boxUpdate, new B0_2(composer), composer, 2058660585);
@@ -2769,7 +2771,7 @@ public abstract class AppUiHelpers {
             }
             d0_2 tick = (d0_2) tickCache;
             composer.t(false);
-            kotlin.Unit unit = Q3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-1934197470);
             Object effectCache = composer.K();
             if (effectCache == empty) {
@@ -2807,7 +2809,7 @@ public abstract class AppUiHelpers {
             N.q_2.S(composer, u0.j_2.f, rowPolicy);
             N.q_2.S(composer, u0.j_2.e, localMap);
             u0.h setCompositeKeyHash = u0.j_2.g;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -2899,7 +2901,7 @@ public abstract class AppUiHelpers {
         N.q_2.S(composer, u0.j_2.f, columnPolicy);
         N.q_2.S(composer, u0.j_2.e, localMap);
         u0.h setCompositeKeyHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Bo.q(0, columnUpdate, new B0_2(composer), composer, 2058660585);
@@ -2970,7 +2972,7 @@ public abstract class AppUiHelpers {
         u0.h setLocalMap = u0.j_2.e;
         N.q_2.S(composer, setLocalMap, rowLocalMap);
         u0.h setCompositeKeyHash = u0.j_2.g;
-        if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             Bo.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -3001,7 +3003,7 @@ public abstract class AppUiHelpers {
         }
         N.q_2.S(composer, setMeasurePolicy, columnPolicy);
         N.q_2.S(composer, setLocalMap, columnLocalMap);
-        if (composer.O_3 || !e4.j_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             Bo.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         Bo.q(0, columnUpdate, new B0_2(composer), composer, 2058660585);

@@ -23,6 +23,6 @@ public final class AnnouncementContent extends e4.k_2 implements d4.e_2 {
             K.M2_2.b(announcement.getText(), androidx.compose.foundation.layout.a_2.j(Z.i_2.b, 14, 10), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class AnnouncementRestart extends e4.k_2 implements d4.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         HomeSectionsKt.AnnouncementBanner(announcement, (N.p_2) composerArg, N.q_2.U(changed | 1));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

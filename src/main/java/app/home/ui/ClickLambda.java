@@ -14,6 +14,6 @@ public final class ClickLambda extends e4.k_2 implements d4.a_2 {
     @Override
     public final Object a() {
         N.Lambdas.call(callback);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

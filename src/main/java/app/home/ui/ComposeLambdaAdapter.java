@@ -23,7 +23,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
     }
 
     /**
-     * arg1 is cast to the composer and arg2 is never read; every kind returns Q3.z_2.a once its
+     * arg1 is cast to the composer and arg2 is never read; every kind returns kotlin.Unit.INSTANCE once its
      * call finishes.
      */
     @Override
@@ -41,7 +41,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (V.a_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int $changed = N.q_2.U(changed | 1);
@@ -51,7 +51,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (V.a_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int $changed = N.q_2.U(changed | 1);
@@ -61,7 +61,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (FunctionReferenceAdapter) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int $changed = N.q_2.U(changed | 1);
@@ -71,7 +71,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (w1.l_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int $changed = N.q_2.U(changed | 1);
@@ -81,19 +81,19 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (V.a_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Here N.q_2.U gets the flags unchanged, and bit 1 is ORed into its result
                 // instead.
                 int $changed = N.q_2.U(changed) | 1;
                 ((V.a_2) first).h(second, third, composer, $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int $changed = N.q_2.U(changed | 1);
                 ((W.h) first).a(second, (V.a_2) third, composer, $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 7 passes second before first; the four-argument constructor stores state in
             // second and modifier in first to match that order.
@@ -105,7 +105,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (d4.e_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int $changed = N.q_2.U(changed | 1);
@@ -115,7 +115,7 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (d4.e_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int $changed = N.q_2.U(changed | 1);
@@ -125,18 +125,18 @@ public final class ComposeLambdaAdapter extends e4.k_2 implements d4.e_2 {
                         (s0.Z_2) third,
                         composer,
                         $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int $changed = N.q_2.U(changed | 1);
                 ((x.H) first).a(second, (V.a_2) third, composer, $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 10 lands here, not only 11.
             default: {
                 int $changed = N.q_2.U(changed | 1);
                 O4.d_2.b((w1.h) first, (W.c_2) second, (V.a_2) third, composer, $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,13 +26,13 @@ public final class FlagComposeLambda extends e4.k_2 implements d4.e_2 {
             case 0: {
                 int $changed = N.q_2.U(changed | 1);
                 C.d0_2.f((E.N_2) value, flag, composer, $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 1 skips N.q_2.U and passes changed with bit 1 set directly.
                 int $changed = changed | 1;
                 a.a_2.a(flag, (w1.l_2) value, composer, $changed);
-                return Q3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

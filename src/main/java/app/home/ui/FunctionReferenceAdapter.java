@@ -20,10 +20,10 @@ public final class FunctionReferenceAdapter extends e4.k_2 implements d4.c_2, ko
     public final Object j(Object value) {
         if (this.kind == 2) {
             ((app.search.SearchViewModel) this.receiver).onQuery((String) value);
-            return Q3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((HomeViewModel) this.receiver).selectCategory((String) value);
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -38,6 +38,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Merged three-argument lambdas; kind selects the body.
 public final class HomeScreenLambda extends e4.k_2 implements d4.f {
     public final int kind;
@@ -63,7 +65,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         Z.i_2 companion = Z.i_2.b;
         N.T_2 empty = N.l_2.a;
-        kotlin.Unit unit = Q3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 N.p_2 composer = (N.p_2) arg2;
@@ -282,7 +284,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     u0.h setCompositeKeyHash = u0.j_2.g;
                     // The composite key hash is written when O_3 is set or the stored slot value
                     // differs from compositeKeyHash.
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Bo.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Bo.q(0, skippableUpdate, new N.B0_2(composer), composer, 2058660585);
@@ -500,10 +502,10 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     composer.P();
                 } else {
                     // One entry is made per NavItem.all, in list order, and selected is
-                    // e4.j_2.a(extra, route) for each item.
+                    // Intrinsics.areEqual(extra, route) for each item.
                     for (NavItem item : (Iterable<NavItem>) NavItem.all) {
                         String route = item.route;
-                        boolean selected = e4.j_2.a((String) extra, route);
+                        boolean selected = Intrinsics.areEqual((String) extra, route);
                         w1.y_2 coroutineScope = (w1.y_2) state;
                         // Only bits 1 to 3 of dirty are passed on, combined with the fixed flags
                         // 1575936.

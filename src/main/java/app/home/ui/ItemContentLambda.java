@@ -22,6 +22,6 @@ public final class ItemContentLambda extends e4.k_2 implements d4.e_2 {
             K.M2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LiveMatchRowContent extends e4.k_2 implements d4.c_2 {
     public final Object j(Object listScope) {
         v.h scope = (v.h) listScope;
         scope.items(matches.size(), null, null, new V.a_2(new VideoListItems(1, onMatchClick, matches), true, -632812321));
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import K.M2_2;
 
 import N.p_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -35,7 +35,7 @@ public final class CardContentLambda extends e4.k_2 implements d4.e_2 {
                 } else {
                     ((d4.e_2) this.captured).f(composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) first;
@@ -46,7 +46,7 @@ public final class CardContentLambda extends e4.k_2 implements d4.e_2 {
                     M2_2.b("FEATURED", androidx.compose.foundation.layout.a_2.j(Z.i_2.b, 8, 3), f0.q_2.c, R3.A_2.s(10), null,
                             H0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.l_2 acc = (Z.l_2) first;

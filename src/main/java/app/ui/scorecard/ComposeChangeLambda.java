@@ -3,7 +3,7 @@ package app.ui.scorecard;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -31,10 +31,10 @@ public final class ComposeChangeLambda extends e4.k_2 implements d4.e_2 {
         switch (index) {
             case 0:
                 AppUiHelpers.EmptyState(q_2.U(this.$$changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiHelpers.PrivacyPolicyScreen(q_2.U(this.$$changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.scorecard;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -31,12 +31,12 @@ public final class ComposeTargetLambda extends e4.k_2 implements d4.e_2 {
         switch (index) {
             case 0:
                 AppUiHelpers.BackgroundBox(this.$screen, composer, q_2.U(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here $screen is cast to w1.l_2. An object built with a nonzero index must be of
                 // that type, or this throws ClassCastException.
                 AppUiHelpers.AboutScreen((w1.l_2) this.$screen, composer, q_2.U(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.scorecard;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -32,6 +32,6 @@ public final class LiveBadgeLambda extends e4.k_2 implements d4.e_2 {
         // The changed argument is read only through the cast above.
         int updateChangedFlags = q_2.U(this.$$changed | 1);
         AppUiHelpers.LiveBadge(this.$modifier, this.$pulse, composer, updateChangedFlags, this.$$default);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

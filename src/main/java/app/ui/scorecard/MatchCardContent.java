@@ -16,7 +16,8 @@ import N.k0_2;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppUiHelpers;
 
@@ -60,7 +61,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches return this unit value, whether or not anything was drawn.
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MatchSummary summary = this.$summary;
         switch (this.caseIndex) {
             case 0:
@@ -68,7 +69,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                     s_2 columnScope = (s_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Drawing is skipped only when the 0x10 bit is set, bits 0x01 and 0x40 are
                     // clear, and composer.B() holds. For example, changed = 0x10 can skip, while
                     // 0x11 or 0x50 always draws.
@@ -105,7 +106,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                         u0.h setKeyHash = u0.j_2.g;
                         // The key hash is written when O_3 is set or when composer.K() differs
                         // from it. An unchanged hash is therefore not written again.
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Bo.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                         }
                         q_2.S(composer, setPolicy, headerPolicy);
                         q_2.S(composer, setLocalMap, headerLocalMap);
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             Bo.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Bo.q(0, headerContent, new B0_2(composer), composer, 2058660585);
@@ -145,7 +146,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                             // Under a Turkish default locale, "i" would otherwise become a dotted
                             // capital I.
                             String matchType = summary.getMatchType().toUpperCase(Locale.ROOT);
-                            e4.j_2.e(matchType, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(matchType, "toUpperCase(...)");
                             y_2 labelStyle = ((O2_2) composer.m(P2_2.a)).o;
                             M2_2.b(matchType, null, ((a0_2) composer.m(c0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -160,7 +161,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                         // its place.
                         if (n_2.t0(series)) {
                             series = summary.getMatchType().toUpperCase(Locale.ROOT);
-                            e4.j_2.e(series, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(series, "toUpperCase(...)");
                         }
                         y_2 seriesStyle = ((O2_2) composer.m(P2_2.a)).o;
                         M2_2.b(series, null, ((a0_2) composer.m(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -193,7 +194,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                             q_2.S(composer, u0.j_2.f, rowPolicy);
                             q_2.S(composer, u0.j_2.e, rowLocalMap);
                             u0.h rowSetKeyHash = u0.j_2.g;
-                            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 Bo.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -253,7 +254,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -303,10 +304,10 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                             j0.d_2.a(builder, pathBuilder.n, 0, fill);
                             icon = a.a_2.d_3 = builder.b();
                         }
-                        // Only a state for which e4.j_2.a(state, "upcoming") holds gets the "once
+                        // Only a state for which Intrinsics.areEqual(state, "upcoming") holds gets the "once
                         // the match starts" line. Every other state gets the data-feed line.
                         AppUiHelpers.StatCard(icon, "Scorecard not available yet",
-                                e4.j_2.a(summary.getState(), "upcoming") ? "It appears once the match starts."
+                                Intrinsics.areEqual(summary.getState(), "upcoming") ? "It appears once the match starts."
                                 : "The free data feed has no scorecard for this match.", null, composer, 48);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.ui.scorecard;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -47,21 +47,21 @@ public final class RestartLambda extends e4.k_2 implements d4.e_2 {
         switch (this.kind) {
             case 0:
                 AppUiHelpers.FeaturedMatchCard((MatchSummary) $first, (d4.a_2) $second, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUiHelpers.SectionHeader((String) $first, (Z.l_2) $second, (String) $third, (d4.a_2) $fourth, $number,
                         composer, changed, $$default);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUiHelpers.TeamFlag((TeamScore) $first, $number, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppUiHelpers.VideoThumbnail((Video) $first, (Z.l_2) $second, (Boolean) $third, composer, changed, $$default);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiHelpers.UpdatedInfoRow((String) $first, (Boolean) $second, (Z.l_2) $third, composer, changed,
                         $$default);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

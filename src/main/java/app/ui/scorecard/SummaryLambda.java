@@ -3,7 +3,7 @@ package app.ui.scorecard;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -55,29 +55,29 @@ public final class SummaryLambda extends e4.k_2 implements d4.e_2 {
             case 0: {
                 int updateChangedFlags = q_2.U(changed | 1);
                 AppUiHelpers.MatchCard((MatchSummary) data, (d4.a_2) onClick, (Set) content, composer, updateChangedFlags, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = q_2.U(changed | 1);
                 AppUiHelpers.VideoListItem((Video) data, (kotlin.jvm.functions.Function0) onClick, (d4.e_2) content, composer, updateChangedFlags, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = q_2.U(changed | 1);
                 R0.l_2.a((d4.c_2) data, (Z.l_2) onClick, (d4.c_2) content, composer, updateChangedFlags, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3 and 4 swap the roles of the two flag words. $$default, with bit 0 set,
                 // is forwarded as the flags, and $$changed is passed as a plain argument.
                 int updateChangedFlags = q_2.U(defaults | 1);
                 U_2.j((x.q_2) data, onClick, changed, content, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = q_2.U(defaults | 1);
                 b2.f.c(data, changed, (w_2) onClick, (V.a_2) content, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.scorecard;
 import N.p_2;
 import N.q_2;
 
-import Q3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -40,12 +40,12 @@ public final class VideoLambda extends e4.k_2 implements d4.e_2 {
                 // forwarded.
                 int updateChangedFlags = q_2.U(this.$$changed | 1);
                 AppUiHelpers.VideoHeroCard(this.$video, (d4.a_2) this.$onClick, this.$modifier, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = q_2.U(this.$$changed | 1);
                 AppUiHelpers.VideoGridItem(this.$video, this.$onClick, this.$modifier, composer, updateChangedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

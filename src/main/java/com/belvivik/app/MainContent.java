@@ -50,6 +50,6 @@ public final class MainContent extends e4.k_2 implements d4.e_2 {
                     V.f.b(composer, 1380402871, new HighlightDetailsLambda(activity.onOpenVideo, activity.onOpenMatch,
                             activity.navController, true)), composer, 3456);
         }
-        return Q3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
