@@ -8,7 +8,7 @@ import app.settings.SettingsRepository;
 import app.settings.Theme;
 
 /**
- * Enregistre le thème choisi ; l'app le relit du flux des réglages.
+ * Stores the chosen theme; the app reads it back from the settings flow.
  */
 public final class ApplyThemeTask extends W3.i_2 implements d4.e_2 {
     public final Theme theme;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.U5;
 import com.google.android.gms.internal.ads.V5;
 
 /**
- * Stub par défaut : le propriétaire se contente d'être notifié.
+ * The default stub: it only notifies its owner.
  */
 public final class FullScreenCallbackStub extends U5 implements FullScreenContentCallback {
     public final w2.q_2 callback;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Ajoute des ids aux matchs déjà notifiés, en gardant au plus 300 ids.
+ * Adds ids to the already notified matches, keeping at most 300 ids.
  */
 public final class AddFavoriteTeamsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Ajoute des ids aux vidéos vues, en gardant au plus 600 ids.
+ * Adds ids to the seen videos, keeping at most 600 ids.
  */
 public final class AddSeenVideoIdsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 
 /**
- * Ajoute l'équipe aux favorites, ou l'enlève si elle y est déjà (fav_teams).
+ * Adds the team to the favourite teams, or removes it when it is there already (fav_teams).
  */
 public final class ChannelSettingsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;

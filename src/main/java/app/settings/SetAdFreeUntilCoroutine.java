@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 
 /**
- * Exempte de pubs pendant [minutes] à partir de maintenant.
+ * Makes the app ad-free for [minutes] from now.
  */
 public final class SetAdFreeUntilCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;

@@ -16,7 +16,7 @@ public final class Settings {
     public final Theme theme;
     public final boolean notifyHighlights;
     public final boolean notifyResults;
-    /** epoch ms jusqu'auquel l'user est exempté de pubs. 0 = pas d'exemption. */
+    /** Epoch ms until which the user is ad-free. 0 = not ad-free. */
     public final long adFreeUntil;
     public final Set<String> favoriteTeams;
     public final Set<String> favoriteChannels;

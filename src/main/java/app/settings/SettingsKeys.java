@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Clés des préférences. */
+/** The preference keys. */
 public abstract class SettingsKeys {
     public static final n1.d_2 themeKey = new n1.d_2("theme");
     public static final n1.d_2 notifyHighlightsKey = new n1.d_2("notify_highlights");
@@ -20,6 +20,6 @@ public abstract class SettingsKeys {
      * Kept to at most 300 ids by AddFavoriteTeamsCoroutine.
      */
     public static final n1.d_2 notifiedMatchIdsKey = new n1.d_2("notified_match_ids");
-    /** timestamp du dernier interstitiel. */
+    /** Time of the last interstitial. */
     public static final n1.d_2 lastInterstitialKey = new n1.d_2("last_interstitial");
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Thème choisi ; SYSTEM suit le réglage du téléphone. */
+/** The chosen theme; SYSTEM follows the phone's setting. */
 public enum Theme {
     SYSTEM,
     LIGHT,

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Enregistre la vidéo en tête des vidéos sauvegardées, ou l'enlève si elle y est déjà.
+ * Saves the video at the head of the saved videos, or removes it when it is there already.
  */
 public final class VideoSettingsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
