@@ -2,7 +2,7 @@ package C;
 
 import kotlin.Unit;
 
-import app.settings2.ChannelFetchTask;
+import app.settings2.ChannelToggleTask;
 
 import o4.A_2;
 import o4.y_2;
@@ -28,7 +28,7 @@ public final class CallbackLambda extends e4.k_2 implements d4.c_2 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 4:
-                A_2.u((y_2) this.target, null, null, new ChannelFetchTask((String) this.argument, null), 3);
+                A_2.u((y_2) this.target, null, null, new ChannelToggleTask((String) this.argument, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 // The keyboard's search action runs the query in the field again.

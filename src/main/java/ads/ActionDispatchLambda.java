@@ -292,7 +292,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
             case 7: {
                 String newName = (String) argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
-                app.settings2.SettingsFetchTask task = new app.settings2.SettingsFetchTask(newName, null);
+                app.settings2.TeamToggleTask task = new app.settings2.TeamToggleTask(newName, null);
                 // Only starts the task; invoke returns before it finishes.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
             case 10: {
                 TeamScore score = (TeamScore) argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
-                app.matches.TeamNameSaver task = new app.matches.TeamNameSaver(score, null);
+                app.matches.FollowTeamTask task = new app.matches.FollowTeamTask(score, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,6 @@ public final class RewardEarnedListener implements adsdk.RewardListener {
     @Override
     public final void onUserEarnedReward(int amount, String type) {
         earned.value = true;
-        kotlinx.coroutines.BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncScheduleCoroutine(owner, 30, null));
+        kotlinx.coroutines.BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartAdFreeCoroutine(owner, 30, null));
     }
 }

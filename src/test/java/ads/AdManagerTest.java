@@ -46,7 +46,7 @@ public class AdManagerTest {
         long shown = System.currentTimeMillis();
         first.lastInterstitialTime = shown;
         kotlinx.coroutines.Job stored =
-                BuildersKt.launch(first.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncGamesCoroutine(first, null));
+                BuildersKt.launch(first.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreInterstitialTimeCoroutine(first, null));
         await(stored::isCompleted);
 
         AdManager second = new AdManager(app, new SettingsRepository(app), repo);

@@ -26,7 +26,7 @@ suspend fun DataStore<Preferences>.edit(block: W3.i_2): Preferences =
     edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { (block as d4.e_2).f(n1.b_2(prefs), U3.d_2.of(it)) } }
 
 /** Adds the team to the favourite teams, or removes it when it is there already. */
-fun MutablePreferences.saveTeamName(name: String) {
+fun MutablePreferences.toggleFavoriteTeam(name: String) {
     val key = SettingsKeys.favTeamsKey.key
     val teams = (this[key] as Set<*>?).orEmpty().map { it as String }.toMutableSet()
     if (!teams.add(name)) teams.remove(name)

@@ -17,7 +17,7 @@ public abstract class SettingsKeys {
      */
     public static final n1.d_2 seenVideoIdsKey = new n1.d_2("seen_video_ids");
     /**
-     * Kept to at most 300 ids by AddFavoriteTeamsCoroutine.
+     * Kept to at most 300 ids by AddNotifiedMatchIdsCoroutine.
      */
     public static final n1.d_2 notifiedMatchIdsKey = new n1.d_2("notified_match_ids");
     /** Time of the last interstitial. */

@@ -52,7 +52,7 @@ class SettingsRepository(val context: Context) {
     suspend fun seenMatchIds(): Set<String> = stored(SettingsKeys.notifiedMatchIdsKey)
 
     suspend fun addSeenMatchIds(ids: List<String>) {
-        context.dataStore.edit(AddFavoriteTeamsCoroutine(ArrayList(ids), null))
+        context.dataStore.edit(AddNotifiedMatchIdsCoroutine(ArrayList(ids), null))
     }
 
     suspend fun loadAdFreeUntil(): Long = context.dataStore.data.first()[SettingsKeys.adFreeUntilKey.key] as Long? ?: 0L
@@ -85,11 +85,11 @@ class SettingsRepository(val context: Context) {
     }
 
     suspend fun toggleFavoriteTeam(team: String) {
-        context.dataStore.edit(ChannelSettingsCoroutine(team, null))
+        context.dataStore.edit(ToggleFavoriteTeamCoroutine(team, null))
     }
 
     /** Saves the video, or removes it when it is saved already. */
     suspend fun toggleSavedVideo(video: Video) {
-        context.dataStore.edit(VideoSettingsCoroutine(video, this, null))
+        context.dataStore.edit(ToggleSavedVideoCoroutine(video, this, null))
     }
 }

@@ -33,7 +33,7 @@ public final class LaunchVideoJob extends Lambda implements Function0 {
         // Index 0 prefetches. Every other index saves, so an unexpected index results in a save.
         switch (this.index) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPrefetchTask(this.video, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSavedVideoTask(this.video, null));
                 return Unit.INSTANCE;
             default:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoSaveTask(this.video, null));

@@ -3,7 +3,7 @@ package com.belvivik.app.ui.player;
 import ads.ActionDispatchLambda;
 import ads.AdManager;
 import ads.InterstitialCallback;
-import ads.SyncGamesCoroutine;
+import ads.StoreInterstitialTimeCoroutine;
 
 import app.services.AppServiceLocator;
 import kotlin.collections.CollectionsKt;
@@ -339,7 +339,7 @@ public final class PlayerActivity extends m_2 {
                 }
                 // Stamped before showing, so the cooldown counts from when the ad starts.
                 adManager.lastInterstitialTime = System.currentTimeMillis();
-                o4.A_2.u(adManager.scope, null, null, new SyncGamesCoroutine(adManager, null), 3);
+                o4.A_2.u(adManager.scope, null, null, new StoreInterstitialTimeCoroutine(adManager, null), 3);
                 ad.b(activity);
                 // Returns without finishing; the callback finishes the activity.
                 return;

@@ -7,11 +7,11 @@ import app.services.AppServiceLocator
 import kotlinx.coroutines.CoroutineScope
 
 /** The block that a channel switch launches: follows the channel, or stops following it. */
-class ChannelFetchTask(private val channelId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) = scope.fetchChannel(channelId)
+class ChannelToggleTask(private val channelId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = scope.toggleChannel(channelId)
 }
 
-suspend fun CoroutineScope.fetchChannel(channelId: String) {
+suspend fun CoroutineScope.toggleChannel(channelId: String) {
     val cache = AppServiceLocator.settings
     // The cache is used only for its context; the coroutine receives just the id.
     cache.context.workerContext.edit(ToggleFavoriteChannelCoroutine(channelId, null))

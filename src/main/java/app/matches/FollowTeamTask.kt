@@ -3,12 +3,12 @@ package app.matches
 import androidx.datastore.preferences.core.edit
 import app.services.AppServiceLocator
 import app.settings.dataStore
-import app.settings.saveTeamName
+import app.settings.toggleFavoriteTeam
 import com.belvivik.app.data.model.TeamScore
 import kotlinx.coroutines.CoroutineScope
 
 /** Follows the given team, or unfollows it when followed already (the block that the follow chip launches). */
-class TeamNameSaver(
+class FollowTeamTask(
     val score: TeamScore,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,6 +17,6 @@ class TeamNameSaver(
         val name = score.name
         // edit applies the change as one atomic read-modify-write and suspends until it is
         // written.
-        settings.context.dataStore.edit { prefs -> prefs.saveTeamName(name) }
+        settings.context.dataStore.edit { prefs -> prefs.toggleFavoriteTeam(name) }
     }
 }

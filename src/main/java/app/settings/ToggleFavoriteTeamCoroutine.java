@@ -5,31 +5,31 @@ import kotlin.Unit;
 /**
  * Adds the team to the favourite teams, or removes it when it is there already (fav_teams).
  */
-public final class ChannelSettingsCoroutine extends W3.i_2 implements d4.e_2 {
+public final class ToggleFavoriteTeamCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
     public final String team;
 
-    public ChannelSettingsCoroutine(String str, U3.d_2 continuation) {
+    public ToggleFavoriteTeamCoroutine(String str, U3.d_2 continuation) {
         super(2, continuation);
         this.team = str;
     }
 
     @Override
     public final U3.d_2 r(U3.d_2 continuation, Object obj) {
-        ChannelSettingsCoroutine coroutine = new ChannelSettingsCoroutine(this.team, continuation);
+        ToggleFavoriteTeamCoroutine coroutine = new ToggleFavoriteTeamCoroutine(this.team, continuation);
         coroutine.editor = obj;
         return coroutine;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ChannelSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
+        return ((ToggleFavoriteTeamCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         Q3.a_2.e(obj);
-        SettingsDataStoreKt.saveTeamName(((n1.b_2) this.editor).prefs, this.team);
+        SettingsDataStoreKt.toggleFavoriteTeam(((n1.b_2) this.editor).prefs, this.team);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Saves the video at the head of the saved videos, or removes it when it is there already.
  */
-public final class VideoSettingsCoroutine extends W3.i_2 implements d4.e_2 {
+public final class ToggleSavedVideoCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
     public final Video video;
     public final SettingsRepository settings;
 
-    public VideoSettingsCoroutine(Video video, SettingsRepository settingsRepository, U3.d_2 continuation) {
+    public ToggleSavedVideoCoroutine(Video video, SettingsRepository settingsRepository, U3.d_2 continuation) {
         super(2, continuation);
         this.video = video;
         this.settings = settingsRepository;
@@ -23,14 +23,14 @@ public final class VideoSettingsCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final U3.d_2 r(U3.d_2 continuation, Object obj) {
-        VideoSettingsCoroutine coroutine = new VideoSettingsCoroutine(this.video, this.settings, continuation);
+        ToggleSavedVideoCoroutine coroutine = new ToggleSavedVideoCoroutine(this.video, this.settings, continuation);
         coroutine.editor = obj;
         return coroutine;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((VideoSettingsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
+        return ((ToggleSavedVideoCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -12,11 +12,11 @@ import java.util.Set;
 /**
  * Adds ids to the already notified matches, keeping at most 300 ids.
  */
-public final class AddFavoriteTeamsCoroutine extends W3.i_2 implements d4.e_2 {
+public final class AddNotifiedMatchIdsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
     public final Collection teams;
 
-    public AddFavoriteTeamsCoroutine(ArrayList arrayList, U3.d_2 continuation) {
+    public AddNotifiedMatchIdsCoroutine(ArrayList arrayList, U3.d_2 continuation) {
         super(2, continuation);
         this.teams = arrayList;
     }
@@ -24,14 +24,14 @@ public final class AddFavoriteTeamsCoroutine extends W3.i_2 implements d4.e_2 {
     @Override
     public final U3.d_2 r(U3.d_2 continuation, Object obj) {
         // The cast holds because the constructor only accepts an ArrayList.
-        AddFavoriteTeamsCoroutine coroutine = new AddFavoriteTeamsCoroutine((ArrayList) this.teams, continuation);
+        AddNotifiedMatchIdsCoroutine coroutine = new AddNotifiedMatchIdsCoroutine((ArrayList) this.teams, continuation);
         coroutine.editor = obj;
         return coroutine;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((AddFavoriteTeamsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
+        return ((AddNotifiedMatchIdsCoroutine) r((U3.d_2) obj2, (n1.b_2) obj)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,12 @@ import app.settings.dataStore
 import app.settings.edit
 import kotlinx.coroutines.CoroutineScope
 
-class SyncGamesCoroutine(private val viewModel: AdManager, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class StoreInterstitialTimeCoroutine(private val manager: AdManager, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val settings = viewModel.settings
+        val settings = manager.settings
         // The time is read before the edit starts, so a later interstitial needs another sync.
-        val time = viewModel.lastInterstitialTime
+        val time = manager.lastInterstitialTime
         settings.context.dataStore.edit(SetLastInterstitialCoroutine(time, null))
     }
 }
