@@ -47,6 +47,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -99,11 +100,11 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0: {
                 // Runs the wrapped action only on the first call.
-                intrinsics.BooleanFlag first = (intrinsics.BooleanFlag) target;
-                if (!first.value) {
+                Ref.BooleanRef first = (Ref.BooleanRef) target;
+                if (!first.element) {
                     // The flag is set before the action runs, so a nested invoke from inside the
                     // action returns without running it again.
-                    first.value = true;
+                    first.element = true;
                     ((kotlin.jvm.functions.Function0) argument).invoke();
                 }
                 return Unit.INSTANCE;
@@ -359,7 +360,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                     } else {
                         // One flag is shared by the reward listener and the full-screen callback,
                         // so the callback can report whether a reward was earned.
-                        intrinsics.BooleanFlag earned = new intrinsics.BooleanFlag();
+                        Ref.BooleanRef earned = new Ref.BooleanRef();
                         AdLoadCallback callback = new AdLoadCallback(manager, loadAndShow, earned);
                         // The callback is attached before showing so it is in place for the ad's
                         // events.

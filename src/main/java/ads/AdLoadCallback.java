@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.lc;
 
 import admob.FullScreenCallback;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Full-screen callback for one shown rewarded ad. Both paths drop that ad and request the next one
  * before reporting the result.
@@ -16,12 +18,12 @@ public final class AdLoadCallback extends FullScreenCallback {
     /**
      * The same flag instance that the reward listener gets when the ad is shown.
      */
-    public final intrinsics.BooleanFlag loadResult;
+    public final Ref.BooleanRef loadResult;
 
     public AdLoadCallback(
             AdManager owner,
             MainScreenCallback onLoaded,
-            intrinsics.BooleanFlag loadResult) {
+            Ref.BooleanRef loadResult) {
         this.owner = owner;
         this.onLoaded = onLoaded;
         this.loadResult = loadResult;
@@ -35,7 +37,7 @@ public final class AdLoadCallback extends FullScreenCallback {
         owner.rewardedAd = null;
         owner.loadRewarded();
         // Reports the flag's value at this moment, so a reward earned earlier counts.
-        onLoaded.invoke(loadResult.value);
+        onLoaded.invoke(loadResult.element);
     }
 
     /**

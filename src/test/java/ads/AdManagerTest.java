@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,10 +58,10 @@ public class AdManagerTest {
     public void theRewardMakesTheAppAdFreeFor30Minutes() {
         AdManager manager = new AdManager(app, new SettingsRepository(app), new WicketRepository(app));
         await(() -> manager.rewardedAd != null);
-        intrinsics.BooleanFlag earned = new intrinsics.BooleanFlag();
+        Ref.BooleanRef earned = new Ref.BooleanRef();
         manager.rewardedAd.b(Robolectric.buildActivity(Activity.class).setup().get(), new RewardEarnedListener(earned, manager));
 
-        assertTrue(earned.value);
+        assertTrue(earned.element);
         await(() -> manager.adFreeUntil > System.currentTimeMillis() + 29 * 60_000L);
     }
 

@@ -85,6 +85,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import o4.I;
 import o4.s0_2;
@@ -319,10 +320,10 @@ public final class PlayerActivity extends m_2 {
             // Needs a loaded ad and at least cooldownMs elapsed since lastInterstitialTime, which this
             // flow sets each time it shows an interstitial.
             if (ad != null && System.currentTimeMillis() - lastShown >= cooldownMs) {
-                final e4.p_2 timeoutJob = new e4.p_2();
+                final Ref.BooleanRef finished = new Ref.BooleanRef();
                 // Finishing is handed to the ad callback, so the activity closes after the ad
                 // instead of right away.
-                ActionDispatchLambda teardown = new ActionDispatchLambda(timeoutJob, 0, finishActivity);
+                ActionDispatchLambda teardown = new ActionDispatchLambda(finished, 0, finishActivity);
                 InterstitialCallback result = new InterstitialCallback(adManager, teardown);
                 ua adImpl = (ua) ad;
                 try {
