@@ -66,7 +66,7 @@ public final class HighlightActionsLambda extends kotlin.jvm.internal.Lambda imp
                 // The state is updated before the player loads, so the UI shows the new video even
                 // when no player exists yet.
                 activity.video.setValue(video);
-                activity.isBusy.setValue(Boolean.FALSE);
+                activity.embedBlocked.setValue(Boolean.FALSE);
                 YouTubePlayer youTubePlayer2 = activity.youTubePlayer;
                 if (youTubePlayer2 != null) {
                     String youtubeId = video.getYoutubeId();

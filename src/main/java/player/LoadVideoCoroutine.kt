@@ -19,7 +19,7 @@ class LoadVideoCoroutine(
         val related = AppServiceLocator.repository.getRelatedVideos(video)
         // A later switch to another video starts its own load; only the current video's list is kept.
         if ((activity.video.value as Video?)?.id == video.id) {
-            activity.systemBars.value = related
+            activity.relatedVideos.value = related
         }
         AppServiceLocator.settings.addSeenVideoIds(listOf(video.id))
     }

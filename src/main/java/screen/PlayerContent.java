@@ -51,7 +51,7 @@ public final class PlayerContent extends e4.k_2 implements d4.c_2, d4.f {
         v.h.o0(listScope, new V.a_2(new HighlightDetailsLambda(this.video, activity, this.scope, this.saved), true,
                 -1279846436));
         // Keyed by id, so a row keeps its view while the list around it changes.
-        for (Video related : (List<Video>) activity.systemBars.getValue()) {
+        for (Video related : (List<Video>) activity.relatedVideos.getValue()) {
             listScope.item(related.getId(), null, new V.a_2(new PlayerContent(activity, related), true, 1906514416));
         }
         v.h.o0(listScope, PlayerComposableSingletons.spacerItemContent);

@@ -5,7 +5,7 @@ import com.belvivik.app.ui.player.PlayerActivity;
 
 /**
  * The player's events for PlayerActivity (kind 2). Ready keeps the player and loads the current
- * video; an error that says the owner doesn't allow embedding (101 or 150) sets isBusy, which shows
+ * video; an error that says the owner doesn't allow embedding (101 or 150) sets embedBlocked, which shows
  * the "Watch on YouTube" overlay.
  */
 public final class PlayerEventsListener implements u3.YouTubePlayerListener {
@@ -30,7 +30,7 @@ public final class PlayerEventsListener implements u3.YouTubePlayerListener {
     @Override
     public final void onError(u3.YouTubePlayer player, int error) {
         if (error == 101 || error == 150) {
-            this.activity.isBusy.setValue(Boolean.TRUE);
+            this.activity.embedBlocked.setValue(Boolean.TRUE);
         }
     }
 }

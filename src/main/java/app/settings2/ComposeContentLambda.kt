@@ -266,8 +266,8 @@ class ComposeContentLambda(
 
                         composer.U(1728384941)
                         // The message is emitted inside the player box after the player view, and
-                        // only while isBusy is true.
-                        if (playerActivity.isBusy.value as Boolean) {
+                        // only while embedBlocked is true.
+                        if (playerActivity.embedBlocked.value as Boolean) {
                             PlayerActivity.embedBlockedScreen(
                                 playerActivity,
                                 video,
@@ -302,12 +302,12 @@ class ComposeContentLambda(
                         Bo.s(composer, false, false, true, false)
                         composer.t(false)
 
-                        val playerViewUi = playerActivity.playerReady.value as View?
+                        val playerViewUi = playerActivity.fullscreenView.value as View?
                         composer.U(550039497)
-                        // The extra view is emitted only when isAdShowing is true and
-                        // playerReady holds a View. It comes after the column, inside the
+                        // The extra view is emitted only when isFullscreen is true and
+                        // fullscreenView holds a View. It comes after the column, inside the
                         // outer box.
-                        if ((playerActivity.isAdShowing.value as Boolean) && playerViewUi != null) {
+                        if ((playerActivity.isFullscreen.value as Boolean) && playerViewUi != null) {
                             R0.l_2.a(
                                 ViewFactoryLambda(11, playerViewUi),
                                 androidx.compose.foundation.a_2.b(

@@ -113,16 +113,16 @@ public final class PlayerActivity extends m_2 {
 
     private static final String EXTRA_VIDEO = "video_json";
 
-    public final g0_2 playerReady = q_2.L(null, T_2.r);
-    public final g0_2 isAdShowing = q_2.L(false, T_2.r);
+    public final g0_2 fullscreenView = q_2.L(null, T_2.r);
+    public final g0_2 isFullscreen = q_2.L(false, T_2.r);
     public final g0_2 video = q_2.L(null, T_2.r);
-    public final g0_2 isBusy = q_2.L(false, T_2.r);
+    public final g0_2 embedBlocked = q_2.L(false, T_2.r);
     public final g0_2 isLandscapeState = q_2.L(false, T_2.r);
-    public final g0_2 systemBars =
+    public final g0_2 relatedVideos =
             q_2.L(CollectionsKt.emptyList(), T_2.r);
 
-    /** Invoked to dismiss the interstitial while it is showing. */
-    public a_2 interstitialCallback;
+    /** Leaves the YouTube view's fullscreen while it is shown. */
+    public a_2 exitFullscreen;
 
     /** Whether the back-press flow has already paused the player. */
     public boolean isPaused;
@@ -195,9 +195,9 @@ public final class PlayerActivity extends m_2 {
         super.onConfigurationChanged(newConfig);
         Boolean newValue = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE;
         isLandscapeState.setValue(newValue);
-        // The orientation is recorded even while an ad is showing, but the system bars are only
-        // changed when no ad is up.
-        if (!((Boolean) isAdShowing.getValue())) {
+        // The orientation is recorded even while the player is fullscreen, but the system bars are
+        // only changed when it is not.
+        if (!((Boolean) isFullscreen.getValue())) {
             setFullscreen(isLandscape());
         }
     }
@@ -263,15 +263,15 @@ public final class PlayerActivity extends m_2 {
     }
 
     /**
-     * Back press: while the ad is up it gets dismissed; otherwise the player is paused and
+     * Back press: while the player is fullscreen it leaves fullscreen; otherwise the player is paused and
      * torn down and an interstitial is shown (when enabled and off cooldown) before finishing.
      */
     public static final void handleBackPress(PlayerActivity activity) {
-        // While an ad is showing, back only dismisses it and never tears down the player.
-        if (((Boolean) activity.isAdShowing.getValue()).booleanValue()) {
-            a_2 dismissAd = activity.interstitialCallback;
-            if (dismissAd != null) {
-                dismissAd.a();
+        // While the player is fullscreen, back only leaves fullscreen and never tears down the player.
+        if (((Boolean) activity.isFullscreen.getValue()).booleanValue()) {
+            a_2 exitFullscreen = activity.exitFullscreen;
+            if (exitFullscreen != null) {
+                exitFullscreen.a();
             }
             return;
         }
@@ -353,7 +353,7 @@ public final class PlayerActivity extends m_2 {
     }
 
     /** Full-size surface hosting the player content. */
-    public static final void playerScreen(PlayerActivity activity, Video video, boolean landscape, p_2 composer, int changed) {
+    public static final void playerScreen(PlayerActivity activity, Video video, boolean saved, p_2 composer, int changed) {
         composer.V(-321521827);
         composer.U(773894976);
         composer.U(-492369756);
@@ -370,11 +370,11 @@ public final class PlayerActivity extends m_2 {
         o4.y_2 coroutineScope = ((y_2) remembered).n;
         composer.t(false);
         g4.a_2.a(c_2.b, null, null, false, null, null, null, false,
-                new PlayerContent(video, activity, (t4.e_2) coroutineScope, landscape), composer, 6, 254);
+                new PlayerContent(video, activity, (t4.e_2) coroutineScope, saved), composer, 6, 254);
         p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Recomposition re-invokes this screen with the same arguments.
-            recomposeScope.d = new PlayerContentRestart(activity, video, landscape, changed, 2);
+            recomposeScope.d = new PlayerContentRestart(activity, video, saved, changed, 2);
         }
     }
 
