@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback under the name ads.AdLoadCallback uses;
+// Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback under the name ads.RewardedShowCallback uses;
 // the members are in w2.q_2.
 package admob;
 

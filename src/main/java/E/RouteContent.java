@@ -30,7 +30,7 @@ public final class RouteContent extends e4.k_2 implements d4.g_2 {
                         new NavigateLambda(graph.navController, 0), null, graph.showAds, composer, 0);
                 break;
             case 1:
-                CricketSettings.SettingsScreen(graph.onOpenVideo, composer, 0);
+                CricketSettings.FavouritesScreen(graph.onOpenVideo, composer, 0);
                 break;
             case 2:
                 AppUiHelpers.AboutScreen(new NavigateLambda(graph.navController, 2), composer, 0);

@@ -361,7 +361,7 @@ public final class ActionDispatchLambda extends kotlin.jvm.internal.Lambda imple
                         // One flag is shared by the reward listener and the full-screen callback,
                         // so the callback can report whether a reward was earned.
                         Ref.BooleanRef earned = new Ref.BooleanRef();
-                        AdLoadCallback callback = new AdLoadCallback(manager, loadAndShow, earned);
+                        RewardedShowCallback callback = new RewardedShowCallback(manager, loadAndShow, earned);
                         // The callback is attached before showing so it is in place for the ad's
                         // events.
                         ad.c.n = callback;

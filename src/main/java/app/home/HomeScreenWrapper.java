@@ -8,18 +8,18 @@ import kotlin.Unit;
  * not from changedArg.
  */
 public final class HomeScreenWrapper extends e4.k_2 implements d4.e_2 {
-    public final d4.c_2 onMatchClick;
-    public final d4.c_2 onVideoClick;
-    public final d4.a_2 onAction;
+    public final d4.c_2 onOpenVideo;
+    public final d4.c_2 onOpenMatch;
+    public final d4.a_2 onOpenScores;
     public final HomeViewModel viewModel;
     public final boolean showAds;
     public final int changed;
 
-    public HomeScreenWrapper(d4.c_2 onMatchClick, d4.c_2 onVideoClick, w1.l_2 onAction, HomeViewModel viewModel, boolean showAds, int changed) {
+    public HomeScreenWrapper(d4.c_2 onOpenVideo, d4.c_2 onOpenMatch, w1.l_2 onOpenScores, HomeViewModel viewModel, boolean showAds, int changed) {
         super(2);
-        this.onMatchClick = onMatchClick;
-        this.onVideoClick = onVideoClick;
-        this.onAction = onAction;
+        this.onOpenVideo = onOpenVideo;
+        this.onOpenMatch = onOpenMatch;
+        this.onOpenScores = onOpenScores;
         this.viewModel = viewModel;
         this.showAds = showAds;
         this.changed = changed;
@@ -32,8 +32,8 @@ public final class HomeScreenWrapper extends e4.k_2 implements d4.e_2 {
         // Bit 1 is set on the captured flags before they pass through N.q_2.U. changedArg is read
         // but not used.
         int updatedChanged = N.q_2.U(changed | 1);
-        w1.l_2 onAction = (w1.l_2) this.onAction;
-        HomeSectionsKt.HomeScreen(this.onMatchClick, onVideoClick, onAction, viewModel, showAds, composer, updatedChanged);
+        w1.l_2 onOpenScores = (w1.l_2) this.onOpenScores;
+        HomeSectionsKt.HomeScreen(this.onOpenVideo, onOpenMatch, onOpenScores, viewModel, showAds, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public abstract class CricketSettings {
      * Settings screen with three tabs. It shows AppUiHelpers.LoadingIndicator while settings are null, and it registers a
      * restart wrapper that calls this method again with the same arguments.
      */
-    public static final void SettingsScreen(final d4.c_2 onOpenVideo, N.p_2 composer, final int changed) {
+    public static final void FavouritesScreen(final d4.c_2 onOpenVideo, N.p_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onOpenVideo, "onOpenVideo");
         composer.V(-561762237);
@@ -114,8 +114,8 @@ public abstract class CricketSettings {
                     composer.t(false);
                     p0_2 loadingScope = composer.v();
                     if (loadingScope != null) {
-                        // Mode 1 registers the same SettingsScreen call for the loading state.
-                        loadingScope.d = new SettingsScreenWrapper(changed, 1, onOpenVideo);
+                        // Mode 1 registers the same FavouritesScreen call for the loading state.
+                        loadingScope.d = new FavouritesScreenRestart(changed, 1, onOpenVideo);
                         return;
                     }
                     return;
@@ -191,7 +191,7 @@ public abstract class CricketSettings {
         // On a normal pass the restart wrapper uses mode 0.
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenWrapper(changed, 0, onOpenVideo);
+            restartScope.d = new FavouritesScreenRestart(changed, 0, onOpenVideo);
         }
     }
 }

@@ -52,13 +52,13 @@ public final class BackgroundCheckItem extends e4.k_2 implements d4.f {
             V.a_2 highlightsHeadline = SettingsSingletons.highlightsHeadline;
             V.a_2 highlightsSupporting = SettingsSingletons.highlightsSupporting;
             V.a_2 highlightsLeading = SettingsSingletons.highlightsLeading;
-            // AdsCard kind 0 here and kind 1 below select the highlights and results flags.
+            // NotificationSwitch kind 0 here and kind 1 below select the highlights and results flags.
             // Swapping them would bind each row to the other setting.
-            D0_2.a(highlightsHeadline, null, null, highlightsSupporting, highlightsLeading, V.f.b(composer, 1746706295, new AdsCard(this.settings, (t4.e_2) this.scope, this.context, this.launcher, this.permissionState, 0)), null, 0.0F, 0.0F, composer, 224262, 454);
+            D0_2.a(highlightsHeadline, null, null, highlightsSupporting, highlightsLeading, V.f.b(composer, 1746706295, new NotificationSwitch(this.settings, (t4.e_2) this.scope, this.context, this.launcher, this.permissionState, 0)), null, 0.0F, 0.0F, composer, 224262, 454);
             V.a_2 resultsHeadline = SettingsSingletons.resultsHeadline;
             V.a_2 resultsSupporting = SettingsSingletons.resultsSupporting;
             V.a_2 resultsLeading = SettingsSingletons.resultsLeading;
-            D0_2.a(resultsHeadline, null, null, resultsSupporting, resultsLeading, V.f.b(composer, -2080348434, new AdsCard(this.settings, (t4.e_2) this.scope, this.context, this.launcher, this.permissionState, 1)), null, 0.0F, 0.0F, composer, 224262, 454);
+            D0_2.a(resultsHeadline, null, null, resultsSupporting, resultsLeading, V.f.b(composer, -2080348434, new NotificationSwitch(this.settings, (t4.e_2) this.scope, this.context, this.launcher, this.permissionState, 1)), null, 0.0F, 0.0F, composer, 224262, 454);
             C0.y_2 textStyle = ((O2_2) composer.m(P2_2.a)).l;
             long textColor = ((a0_2) composer.m(c0_2.a)).s;
             // The 30-minute figure must match the Notifications section of PrivacyPolicyContent.

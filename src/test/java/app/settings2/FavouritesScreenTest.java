@@ -42,7 +42,7 @@ public class FavouritesScreenTest {
         AppServiceLocator.init(activity);
         AppServiceLocator.INSTANCE.setSettings(new SettingsRepository(activity.getApplicationContext()));
         Function2<Object, Object, Object> content = (c, ch) -> {
-            CricketSettings.SettingsScreen(v -> opened.add(v), (N.p_2) c, 0);
+            CricketSettings.FavouritesScreen(v -> opened.add(v), (N.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         e.d_2.a(activity, new V.a_2(content, true, 1));

@@ -3,15 +3,15 @@ package app.settings2;
 import kotlin.Unit;
 
 /**
- * Both branches call SettingsScreen with the same arguments. The changed value is read and
+ * Both branches call FavouritesScreen with the same arguments. The changed value is read and
  * ignored.
  */
-public final class SettingsScreenWrapper extends e4.k_2 implements d4.e_2 {
+public final class FavouritesScreenRestart extends e4.k_2 implements d4.e_2 {
     public final int switchId;
     public final d4.c_2 onOpenVideo;
     public final int flags;
 
-    public SettingsScreenWrapper(int flags, int switchId, d4.c_2 onOpenVideo) {
+    public FavouritesScreenRestart(int flags, int switchId, d4.c_2 onOpenVideo) {
         super(2);
         this.switchId = switchId;
         this.onOpenVideo = onOpenVideo;
@@ -27,12 +27,12 @@ public final class SettingsScreenWrapper extends e4.k_2 implements d4.e_2 {
             case 0:{
                 // Forces the lowest bit on, so 0 becomes 1 and 6 becomes 7.
                 int updatedFlags = N.q_2.U(flags | 1);
-                CricketSettings.SettingsScreen(onOpenVideo, composer, updatedFlags);
+                CricketSettings.FavouritesScreen(onOpenVideo, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default:{
                 int updatedFlags = N.q_2.U(flags | 1);
-                CricketSettings.SettingsScreen(onOpenVideo, composer, updatedFlags);
+                CricketSettings.FavouritesScreen(onOpenVideo, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

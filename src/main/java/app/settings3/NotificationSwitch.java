@@ -16,7 +16,7 @@ import o4.y_2;
  * Passes a notification flag to W1_2.a. Kind 0 uses settings.notifyHighlights and any other kind
  * uses notifyResults, each with a ConsentHandler of the same kind.
  */
-public final class AdsCard extends e4.k_2 implements d4.e_2 {
+public final class NotificationSwitch extends e4.k_2 implements d4.e_2 {
     public final int kind;
     public final Context context;
     public final e.g_2 launcher;
@@ -24,7 +24,7 @@ public final class AdsCard extends e4.k_2 implements d4.e_2 {
     public final Settings settings;
     public final y_2 scope;
 
-    public AdsCard(Settings settings, t4.e_2 scope, Context context, e.g_2 launcher, Y_2 permissionState, int kind) {
+    public NotificationSwitch(Settings settings, t4.e_2 scope, Context context, e.g_2 launcher, Y_2 permissionState, int kind) {
         super(2);
         this.kind = kind;
         this.settings = settings;

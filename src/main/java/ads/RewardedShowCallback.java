@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Ref;
  * Full-screen callback for one shown rewarded ad. Both paths drop that ad and request the next one
  * before reporting the result.
  */
-public final class AdLoadCallback extends FullScreenCallback {
+public final class RewardedShowCallback extends FullScreenCallback {
     public final AdManager owner;
 
-    public final kotlin.jvm.functions.Function1 onLoaded;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     /**
      * The same flag instance that the reward listener gets when the ad is shown.
      */
-    public final Ref.BooleanRef loadResult;
+    public final Ref.BooleanRef earned;
 
-    public AdLoadCallback(
+    public RewardedShowCallback(
             AdManager owner,
-            MainScreenCallback onLoaded,
-            Ref.BooleanRef loadResult) {
+            MainScreenCallback onResult,
+            Ref.BooleanRef earned) {
         this.owner = owner;
-        this.onLoaded = onLoaded;
-        this.loadResult = loadResult;
+        this.onResult = onResult;
+        this.earned = earned;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class AdLoadCallback extends FullScreenCallback {
         owner.rewardedAd = null;
         owner.loadRewarded();
         // Reports the flag's value at this moment, so a reward earned earlier counts.
-        onLoaded.invoke(loadResult.element);
+        onResult.invoke(earned.element);
     }
 
     /**
@@ -47,6 +47,6 @@ public final class AdLoadCallback extends FullScreenCallback {
     public final void c(lc error) {
         owner.rewardedAd = null;
         owner.loadRewarded();
-        onLoaded.invoke(Boolean.FALSE);
+        onResult.invoke(Boolean.FALSE);
     }
 }
