@@ -16,7 +16,7 @@ suspend fun CoroutineScope.rotateCarousel(data: List<Any>, pager: A_2) {
     }
 }
 
-/** The featured pager's auto-advance as the effect MatchCarousel keys on the item count. */
+/** The featured pager's auto-advance as the effect FeaturedCarousel keys on the item count. */
 class CarouselAutoScrollEffect(private val data: List<Any>, private val pager: A_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.rotateCarousel(data, pager)
 }

@@ -29,17 +29,17 @@ import app.home.ui.HomeScreenLambda;
 public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
     public final V0_2 uiState;
     public final d4.c_2 onMatchClick;
-    public final d4.a_2 onVideoClick;
+    public final d4.a_2 onOpenScores;
     public final d4.c_2 onVideoAction;
     public final HomeViewModel viewModel;
     public final boolean showAds;
     public final int adInterval;
 
-    public HomeGridContent(Y_2 uiState, d4.c_2 onMatchClick, w1.l_2 onVideoClick, d4.c_2 onVideoAction, HomeViewModel viewModel, boolean showAds, int adInterval) {
+    public HomeGridContent(Y_2 uiState, d4.c_2 onMatchClick, w1.l_2 onOpenScores, d4.c_2 onVideoAction, HomeViewModel viewModel, boolean showAds, int adInterval) {
         super(1);
         this.uiState = uiState;
         this.onMatchClick = onMatchClick;
-        this.onVideoClick = onVideoClick;
+        this.onOpenScores = onOpenScores;
         this.onVideoAction = onVideoAction;
         this.viewModel = viewModel;
         this.showAds = showAds;
@@ -63,11 +63,11 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
         }
         // The live matches item is skipped when the list is empty.
         if (!((Collection) ((HomeUiState) uiState.getValue()).liveMatches).isEmpty()) {
-            w1.l_2 onVideoClick = (w1.l_2) this.onVideoClick;
+            w1.l_2 onOpenScores = (w1.l_2) this.onOpenScores;
             Y_2 state = (Y_2) uiState;
             d4.c_2 onMatchClick = this.onMatchClick;
-            FeaturedListItem featuredItem = new FeaturedListItem(onMatchClick, onVideoClick, state);
-            w.i_2.o0(scope, null, factory, new V.a_2(featuredItem, true, -1095911880), 5);
+            LiveScoresItem liveScoresItem = new LiveScoresItem(onMatchClick, onOpenScores, state);
+            w.i_2.o0(scope, null, factory, new V.a_2(liveScoresItem, true, -1095911880), 5);
         }
         HomeResponse response = ((HomeUiState) uiState.getValue()).home;
         List featured;

@@ -67,7 +67,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import matches.MatchCarouselRestart;
+import matches.FeaturedCarouselRestart;
 
 import pager.PageCountLambda;
 
@@ -406,9 +406,9 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void MatchCarousel(List matches, d4.c_2 onMatchClick, N.p_2 composer, int changed) {
+    public static final void FeaturedCarousel(List videos, d4.c_2 onVideoClick, N.p_2 composer, int changed) {
         composer.V(1786781232);
-        PageCountLambda pageCount = new PageCountLambda(2, matches);
+        PageCountLambda pageCount = new PageCountLambda(2, videos);
         float pagerDefault = E_2.a;
         composer.U(-1210768637);
         Object[] inputs = new Object[0];
@@ -430,10 +430,10 @@ public abstract class HomeSectionsKt {
         // keep the first list's size.
         pagerState.E.setValue(pageCount);
         composer.t(false);
-        Integer count = matches.size();
-        // Auto-scroll restarts only when the number of matches changes. A list with the same size
-        // but different matches keeps the running effect.
-        N.q_2.d(composer, new CarouselAutoScrollEffect(matches, pagerState, null), count);
+        Integer count = videos.size();
+        // Auto-scroll restarts only when the number of videos changes. A list with the same size
+        // but different videos keeps the running effect.
+        N.q_2.d(composer, new CarouselAutoScrollEffect(videos, pagerState, null), count);
         Z.i_2 base = Z.i_2.b;
         float spacing = 10;
         Z.l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -467,7 +467,7 @@ public abstract class HomeSectionsKt {
         Bo.q(0, columnContent, new B0_2(composer), composer, 2058660585);
         O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(4, 0.0F, 2);
         g3.d_2.a(spacing, 0, 196992, 384, composer,
-                V.f.b(composer, 588705943, new VideoListItems(0, onMatchClick, matches)), null, null, null, null,
+                V.f.b(composer, 588705943, new VideoListItems(0, onVideoClick, videos)), null, null, null, null,
                 null, contentPadding, null, pagerState, false, false);
         Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                 0.0F, 0.0F, 13);
@@ -496,7 +496,7 @@ public abstract class HomeSectionsKt {
         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
         composer.U(1104156865);
         // Page indicator: the current page's dot is wider and uses the primary color.
-        int size = matches.size();
+        int size = videos.size();
         // One dot per match, so an empty list draws none. The current page's dot is 18 wide
         // against 6 for the rest.
         for (int page = 0; page < size; page++) {
@@ -521,7 +521,7 @@ public abstract class HomeSectionsKt {
         composer.t(false);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MatchCarouselRestart(changed, 1, matches, onMatchClick);
+            scope.d = new FeaturedCarouselRestart(changed, 1, videos, onVideoClick);
         }
     }
 

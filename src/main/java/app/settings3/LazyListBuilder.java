@@ -18,11 +18,11 @@ import app.settings2.SettingsItem;
 import o4.y_2;
 
 /**
- * Each v.h.o0 call passes one entry to listScope, in this order: the onBack entry, general,
+ * Each v.h.o0 call passes one entry to listScope, in this order: the onOpenAbout entry, general,
  * notifications, the optional rewards section, data, then about.
  */
 public final class LazyListBuilder extends e4.k_2 implements d4.c_2 {
-    public final d4.a_2 onBack;
+    public final d4.a_2 onOpenAbout;
     public final e.g_2 launcher;
     public final Y_2 permissionState;
     public final V0_2 configState;
@@ -32,9 +32,9 @@ public final class LazyListBuilder extends e4.k_2 implements d4.c_2 {
     public final y_2 scope;
     public final Context context;
 
-    public LazyListBuilder(d4.a_2 onBack, Settings settings, t4.e_2 scope, Context context, e.g_2 launcher, Y_2 permissionState, Y_2 configState, Y_2 sourceState, d4.a_2 onOpenPrivacy) {
+    public LazyListBuilder(d4.a_2 onOpenAbout, Settings settings, t4.e_2 scope, Context context, e.g_2 launcher, Y_2 permissionState, Y_2 configState, Y_2 sourceState, d4.a_2 onOpenPrivacy) {
         super(1);
-        this.onBack = onBack;
+        this.onOpenAbout = onOpenAbout;
         this.settings = settings;
         this.scope = scope;
         this.context = context;
@@ -49,8 +49,8 @@ public final class LazyListBuilder extends e4.k_2 implements d4.c_2 {
     public final Object j(Object obj) {
         v.h listScope = (v.h) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        d4.a_2 onBack = this.onBack;
-        v.h.o0(listScope, new V.a_2(new MatchScreenLambda(11, onBack), true, -1209511718));
+        d4.a_2 onOpenAbout = this.onOpenAbout;
+        v.h.o0(listScope, new V.a_2(new MatchScreenLambda(11, onOpenAbout), true, -1209511718));
         v.h.o0(listScope, SettingsSingletons.generalHeader);
         v.h.o0(listScope, new V.a_2(new SettingsItem(this.settings, (t4.e_2) this.scope, 1), true, -1784509422));
         v.h.o0(listScope, SettingsSingletons.notificationsHeader);
@@ -67,8 +67,8 @@ public final class LazyListBuilder extends e4.k_2 implements d4.c_2 {
         // The cast to Y_2 holds because sourceState comes from a Y_2 constructor argument.
         v.h.o0(listScope, new V.a_2(new MatchScreenLambda(12, (Y_2) this.sourceState), true, 1023228950));
         v.h.o0(listScope, SettingsSingletons.aboutHeader);
-        // onBack is used by both the first entry and this about entry.
-        v.h.o0(listScope, new V.a_2(new HomeScreenLambda(onBack, 11, this.onOpenPrivacy), true, -1867869160));
+        // onOpenAbout is used by both the first entry and this about entry.
+        v.h.o0(listScope, new V.a_2(new HomeScreenLambda(onOpenAbout, 11, this.onOpenPrivacy), true, -1867869160));
         return Unit.INSTANCE;
     }
 }

@@ -858,15 +858,15 @@ public abstract class AppUiHelpers {
     /**
      * Draws a scrolling, padded column with the logo, a credit line, an action built from
      * PrivacyLinkAction(context, 0), a row with an icon and the app name resource, a version caption and a
-     * description. It ends with a full-width element whose content holds navController and the
+     * description. It ends with a full-width element whose content holds onOpenPrivacy and the
      * context.
      */
-    public static final void AboutScreen(w1.l_2 navController, N.p_2 composer, int changed) {
+    public static final void AboutScreen(w1.l_2 onOpenPrivacy, N.p_2 composer, int changed) {
         composer.V(-2064074814);
-        // When the navController bits of changed are unset, i(navController) supplies 4 or 2. The
+        // When the onOpenPrivacy bits of changed are unset, i(onOpenPrivacy) supplies 4 or 2. The
         // body is skipped only when the masked result is exactly 2 and B() is true, and then P()
         // is called in its place.
-        if ((((changed & 0xe) == 0 ? (composer.i(navController) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (composer.i(onOpenPrivacy) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.B()) {
             composer.P();
         } else {
@@ -977,17 +977,17 @@ public abstract class AppUiHelpers {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.m(typography)).k,
                     composer, 6, 0, 65534);
             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
-            // The last element's content is built from navController and actionContext, so it can
+            // The last element's content is built from onOpenPrivacy and actionContext, so it can
             // act with either one.
             i0_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    V.f.b(composer, 1361023091, new HomeScreenLambda(navController, 9, actionContext)), composer, 24582);
+                    V.f.b(composer, 1361023091, new HomeScreenLambda(onOpenPrivacy, 9, actionContext)), composer, 24582);
             Bo.s(composer, false, true, false, false);
         }
         // After drawing or skipping, the scope object, when present, receives a ComposeTargetLambda holding
-        // navController and changed with tag 1; BackgroundBox stores the same class with tag 0.
+        // onOpenPrivacy and changed with tag 1; BackgroundBox stores the same class with tag 0.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeTargetLambda(navController, changed, 1);
+            scope.d = new ComposeTargetLambda(onOpenPrivacy, changed, 1);
         }
     }
 

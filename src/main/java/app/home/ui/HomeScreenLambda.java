@@ -173,7 +173,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                 if ((dirty & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HomeSectionsKt.MatchCarousel(
+                    HomeSectionsKt.FeaturedCarousel(
                             (List) state,
                             (d4.c_2) extra,
                             composer,
@@ -421,7 +421,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                             null,
                             null,
                             V.f.b(composer, -531140659, new SectionHeaderContent(settings, 4)),
-                            LegalItems.headerLeading,
+                            LegalItems.rewardsLeading,
                             V.f.b(composer, -178484145, new WatchAdButton(settings, activity, context, 1)),
                             null,
                             0.0F,
@@ -452,7 +452,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     d4.a_2 privacyClick = (d4.a_2) it2;
                     composer.t(false);
                     Z.l_2 privacyModifier = androidx.compose.foundation.a_2.e(companion, false, privacyClick, 7);
-                    K.D0_2.a(LegalItems.privacyHeadline, privacyModifier, null, LegalItems.privacySupporting, LegalItems.privacyLeading, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    K.D0_2.a(LegalItems.aboutHeadline, privacyModifier, null, LegalItems.aboutSupporting, LegalItems.aboutLeading, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.U(-890757946);
                     d4.a_2 onTermsClick = (d4.a_2) state;
                     boolean invalid2 = composer.g(onTermsClick);
@@ -464,7 +464,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     d4.a_2 termsClick = (d4.a_2) it3;
                     composer.t(false);
                     Z.l_2 termsModifier = androidx.compose.foundation.a_2.e(companion, false, termsClick, 7);
-                    K.D0_2.a(LegalItems.termsHeadline, termsModifier, null, LegalItems.termsSupporting, LegalItems.termsLeading, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    K.D0_2.a(LegalItems.privacyHeadline, termsModifier, null, LegalItems.privacySupporting, LegalItems.privacyLeading, null, null, 0.0F, 0.0F, composer, 27654, 484);
                 }
                 return unit;
             }

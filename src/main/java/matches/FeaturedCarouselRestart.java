@@ -4,14 +4,14 @@ import app.home.HomeSectionsKt;
 
 import java.util.List;
 
-/** Re-invokes MatchCarousel with the captured list and click callback. */
-public final class MatchCarouselRestart extends e4.k_2 implements d4.e_2 {
+/** Re-invokes FeaturedCarousel with the captured list and click callback. */
+public final class FeaturedCarouselRestart extends e4.k_2 implements d4.e_2 {
     public final int changed;
     public final int kind;
     public final List items;
     public final d4.c_2 onClick;
 
-    public MatchCarouselRestart(int changed, int kind, List items, d4.c_2 onClick) {
+    public FeaturedCarouselRestart(int changed, int kind, List items, d4.c_2 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class MatchCarouselRestart extends e4.k_2 implements d4.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        HomeSectionsKt.MatchCarousel(items, onClick, (N.p_2) composerArg, N.q_2.U(changed | 1));
+        HomeSectionsKt.FeaturedCarousel(items, onClick, (N.p_2) composerArg, N.q_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Grid item for the live matches section. onVideoClick is stored as d4.a_2 and cast back to
+ * Grid item for the live matches section. onOpenScores is stored as d4.a_2 and cast back to
  * w1.l_2 in d; the cast holds because the constructor takes w1.l_2.
  */
-public final class FeaturedListItem extends e4.k_2 implements d4.f {
+public final class LiveScoresItem extends e4.k_2 implements d4.f {
     public final d4.c_2 onMatchClick;
-    public final d4.a_2 onVideoClick;
+    public final d4.a_2 onOpenScores;
     public final V0_2 uiState;
 
-    public FeaturedListItem(d4.c_2 onMatchClick, w1.l_2 onVideoClick, Y_2 uiState) {
+    public LiveScoresItem(d4.c_2 onMatchClick, w1.l_2 onOpenScores, Y_2 uiState) {
         super(3);
         this.onMatchClick = onMatchClick;
-        this.onVideoClick = onVideoClick;
+        this.onOpenScores = onOpenScores;
         this.uiState = uiState;
     }
 
@@ -38,8 +38,8 @@ public final class FeaturedListItem extends e4.k_2 implements d4.f {
             // liveMatches is read from uiState each time this item composes, not captured when the
             // item is built.
             List liveMatches = ((HomeUiState) uiState.getValue()).liveMatches;
-            w1.l_2 onVideoClick = (w1.l_2) this.onVideoClick;
-            HomeSectionsKt.LiveScoresSection(liveMatches, this.onMatchClick, onVideoClick, composer, 8);
+            w1.l_2 onOpenScores = (w1.l_2) this.onOpenScores;
+            HomeSectionsKt.LiveScoresSection(liveMatches, this.onMatchClick, onOpenScores, composer, 8);
         }
         return Unit.INSTANCE;
     }
