@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name ads.AdConfigHolder uses; see V.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under the name ads.AdLabelSingletons uses; see V.a_2.
 package composables;
 
 public class ComposableLambdaHolder extends V.a_2 {

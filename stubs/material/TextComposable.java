@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (spelling used by ads.AdBannerComposable), which passes its style where the colour goes.
+// Stand-in for material3's Text (spelling used by ads.AdLabelContent), which passes its style where the colour goes.
 package material;
 
 public final class TextComposable {

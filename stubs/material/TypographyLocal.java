@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography (spelling used by ads.AdBannerComposable): LOCAL is K.P2_2.a.
+// Stand-in for material3's LocalTypography (spelling used by ads.AdLabelContent): LOCAL is K.P2_2.a.
 package material;
 
 public final class TypographyLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (spelling used by ads.AdBannerComposable).
+// Stand-in for Compose's Modifier.Companion (spelling used by ads.AdLabelContent).
 package modifier;
 
 public final class BaseModifier {

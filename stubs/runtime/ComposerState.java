@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (spelling used by ads.AdBannerComposable); hands on to N.p_2.
+// Stand-in for Compose's Composer (spelling used by ads.AdLabelContent); hands on to N.p_2.
 package runtime;
 
 import android.content.Context;

@@ -175,7 +175,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         }
                         Bo.q(0, rowContent, new B0_2(composer), composer, 2058660585);
                         long color = ((a0_2) composer.m(c0_2.a)).j;
-                        N1.a(null, ((H1_2) composer.m(I1_2.a)).a, color, 0L, 0.0F, 0.0F, null, AdConfigHolder.adBannerParams, composer, 12582912, 121);
+                        N1.a(null, ((H1_2) composer.m(I1_2.a)).a, color, 0L, 0.0F, 0.0F, null, AdLabelSingletons.adLabel, composer, 12582912, 121);
                         Bo.s(composer, false, true, false, false);
                         // The value 8 is shared with the second padding argument of the row above,
                         // so changing spacing moves both.

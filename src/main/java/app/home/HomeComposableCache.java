@@ -7,7 +7,7 @@ package app.home;
 public abstract class HomeComposableCache {
     public static final V.a_2 highlightsHeaderComposable;
     public static final V.a_2 emptyHighlightsComposable;
-    public static final V.a_2 highlightsRowComposable;
+    public static final V.a_2 nativeAdSlotComposable;
     public static final V.a_2 placeholderComposable;
     public static final V.a_2 checkIconComposable;
 
@@ -16,8 +16,8 @@ public abstract class HomeComposableCache {
         highlightsHeaderComposable = new V.a_2(homeSectionItem, false, -209397484);
         HomeSectionItem homeSectionItem2 = HomeSectionItem.emptyHighlights;
         emptyHighlightsComposable = new V.a_2(homeSectionItem2, false, -991584272);
-        HomeSectionItem homeSectionItem3 = HomeSectionItem.highlightsRow;
-        highlightsRowComposable = new V.a_2(homeSectionItem3, false, -22326122);
+        HomeSectionItem homeSectionItem3 = HomeSectionItem.nativeAdSlot;
+        nativeAdSlotComposable = new V.a_2(homeSectionItem3, false, -22326122);
         HomeSectionItem homeSectionItem4 = HomeSectionItem.placeholderItem;
         placeholderComposable = new V.a_2(homeSectionItem4, false, -543468687);
         CheckIcon checkIcon = CheckIcon.INSTANCE;

@@ -50,7 +50,7 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
     public final Object j(Object gridScope) {
         w.i_2 scope = (w.i_2) gridScope;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-        ContainerColorFactory factory = ContainerColorFactory.INSTANCE;
+        FullLineSpan factory = FullLineSpan.INSTANCE;
         V0_2 uiState = this.uiState;
         HomeResponse home = ((HomeUiState) uiState.getValue()).home;
         // The announcement item is added only when both home and its announcement are non-null.
@@ -113,7 +113,7 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
             w.i_2.o0(scope, id, null, new V.a_2(videoItem, true, -1556065711), 6);
             // Insert an ad slot after every adInterval videos
             if (showAds && next % adInterval == 0) {
-                w.i_2.o0(scope, Bo.h("ad_", index), factory, HomeComposableCache.highlightsRowComposable, 4);
+                w.i_2.o0(scope, Bo.h("ad_", index), factory, HomeComposableCache.nativeAdSlotComposable, 4);
             }
             index = next;
         }

@@ -23,7 +23,7 @@ public final class HomeSectionItem extends e4.k_2 implements d4.f {
 
     public static final HomeSectionItem highlightsHeader = new HomeSectionItem(3, 0);
     public static final HomeSectionItem emptyHighlights = new HomeSectionItem(3, 1);
-    public static final HomeSectionItem highlightsRow = new HomeSectionItem(3, 2);
+    public static final HomeSectionItem nativeAdSlot = new HomeSectionItem(3, 2);
     /**
      * Kind 3 has no case of its own, so it reaches the default branch and renders the loading
      * footer.

@@ -157,7 +157,7 @@ public abstract class HomeSectionsKt {
             Object cached = composer.K();
             T_2 empty = N.l_2.a;
             if (changedKeys || cached == empty) {
-                cached = new CollapseScrollLambda(refreshState, uiState, null);
+                cached = new EndRefreshEffect(refreshState, uiState, null);
                 composer.g0(cached);
             }
             d4.e_2 syncEffect = (d4.e_2) cached;
@@ -309,7 +309,7 @@ public abstract class HomeSectionsKt {
                 reachedEndValue.getClass();
                 // Keyed on the boolean, so the load-more effect restarts on both flips, into and
                 // out of the end.
-                N.q_2.d(composer, new DismissLambda(model, reachedEnd, null), reachedEndValue);
+                N.q_2.d(composer, new LoadMoreEffect(model, reachedEnd, null), reachedEndValue);
                 w.a_2 columns = new w.a_2(165);
                 float edge = 12;
                 O4.l_2.e(columns, fillMaxSize, gridState, androidx.compose.foundation.layout.a_2.b(edge, edge, 16, 2),

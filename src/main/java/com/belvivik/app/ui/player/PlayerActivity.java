@@ -8,7 +8,7 @@ import ads.StoreInterstitialTimeCoroutine;
 import app.services.AppServiceLocator;
 import kotlin.collections.CollectionsKt;
 
-import home.BackPressCallback;
+import home.PlayerThemedContent;
 
 import player.ActivityAction;
 import player.BackPressListener;
@@ -186,7 +186,7 @@ public final class PlayerActivity extends m_2 {
         // start.
         a().a(this, new BackPressListener(this));
 
-        BackPressCallback content = new BackPressCallback(4, this);
+        PlayerThemedContent content = new PlayerThemedContent(4, this);
         e.d_2.a(this, new V.a_2(content, true, 26131776));
     }
 

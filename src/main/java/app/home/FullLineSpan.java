@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared span function for the grid items in HomeGridContent.
  */
-public final class ContainerColorFactory extends e4.k_2 implements d4.c_2 {
+public final class FullLineSpan extends e4.k_2 implements d4.c_2 {
 
-    public static final ContainerColorFactory INSTANCE = new ContainerColorFactory(1);
+    public static final FullLineSpan INSTANCE = new FullLineSpan(1);
 
     @Override
     public final Object j(Object spanScope) {
         // The argument is used only for this check. The result depends on x_2.b alone.
         Intrinsics.checkNotNullParameter((x_2) spanScope, "$this$null");
-        long color = U_2.d(x_2.b);
-        return new w.b_2(color);
+        long span = U_2.d(x_2.b);
+        return new w.b_2(span);
     }
 
-    public ContainerColorFactory(int arity) {
+    public FullLineSpan(int arity) {
         super(arity);
     }
 }

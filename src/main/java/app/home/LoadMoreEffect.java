@@ -9,31 +9,31 @@ import java.util.List;
 import o4.y_2;
 
 /**
- * When uiState holds true, requests the next highlights page, unless a page is already loading or
+ * When reachedEnd holds true, requests the next highlights page, unless a page is already loading or
  * none remain.
  */
-public final class DismissLambda extends W3.i_2 implements d4.e_2 {
+public final class LoadMoreEffect extends W3.i_2 implements d4.e_2 {
     public final HomeViewModel viewModel;
-    public final V0_2 uiState;
+    public final V0_2 reachedEnd;
 
-    public DismissLambda(HomeViewModel viewModel, V0_2 uiState, U3.d_2 completion) {
+    public LoadMoreEffect(HomeViewModel viewModel, V0_2 reachedEnd, U3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.uiState = uiState;
+        this.reachedEnd = reachedEnd;
     }
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         y_2 scope = (y_2) scopeArg;
-        DismissLambda dismissLambda = (DismissLambda) r((U3.d_2) continuationArg, scope);
+        LoadMoreEffect effect = (LoadMoreEffect) r((U3.d_2) continuationArg, scope);
         kotlin.Unit unit = Unit.INSTANCE;
-        dismissLambda.t(unit);
+        effect.t(unit);
         return unit;
     }
 
     @Override
     public final U3.d_2 r(U3.d_2 completion, Object value) {
-        return new DismissLambda(viewModel, uiState, completion);
+        return new LoadMoreEffect(viewModel, reachedEnd, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DismissLambda extends W3.i_2 implements d4.e_2 {
         Q3.a_2.e(result);
         List categories = HomeSectionsKt.categories;
         // Load more highlights when requested and not already loading
-        if ((Boolean) uiState.getValue()) {
+        if ((Boolean) reachedEnd.getValue()) {
             HomeViewModel viewModel = this.viewModel;
             // The guard reads the view model's current state, not a captured copy. This stops
             // duplicate requests while a page is loading and any request once canLoadMore is

@@ -11,12 +11,12 @@ import shared.AppGlobals;
 /**
  * Draws the small "Ad" label.
  */
-public final class AdBannerComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AdLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Shared instance of arity 2, reused wherever the label is composed.
      */
-    public static final AdBannerComposable adBannerLambda = new AdBannerComposable(2);
+    public static final AdLabelContent INSTANCE = new AdLabelContent(2);
 
     @Override
     public final Object invoke(Object object2, Object object22) {
@@ -54,7 +54,7 @@ public final class AdBannerComposable extends kotlin.jvm.internal.Lambda impleme
         return Unit.INSTANCE;
     }
 
-    public AdBannerComposable(int n2) {
+    public AdLabelContent(int n2) {
         super(n2);
     }
 }

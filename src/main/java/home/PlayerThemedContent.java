@@ -13,11 +13,11 @@ import com.belvivik.app.ui.player.PlayerActivity;
  * PlayerActivity's content (kind 4): the theme from Settings (system, light or dark) around the
  * player screen (ComposeContentLambda kind 2), which reads the same Settings state for Save/Saved.
  */
-public final class BackPressCallback extends e4.k_2 implements d4.e_2 {
+public final class PlayerThemedContent extends e4.k_2 implements d4.e_2 {
     public final int kind;
     public final PlayerActivity activity;
 
-    public BackPressCallback(int kind, PlayerActivity activity) {
+    public PlayerThemedContent(int kind, PlayerActivity activity) {
         super(2);
         this.kind = kind;
         this.activity = activity;
