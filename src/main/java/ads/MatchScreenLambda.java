@@ -321,7 +321,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                     d4.c_2 onSizeChanged = (d4.c_2) sizeUpdater;
                     composer.t(false);
                     p.n_2 spec = D_2.a;
-                    Z.l_2 modifier11 = AppUiHelpers.applyFocusOrder(modifier10, new HomeScreenLambda(1, onSizeChanged, centerLambda));
+                    Z.l_2 modifier11 = AppUiHelpers.composed(modifier10, new HomeScreenLambda(1, onSizeChanged, centerLambda));
                     composer.t(false);
                     return modifier11;
                 }

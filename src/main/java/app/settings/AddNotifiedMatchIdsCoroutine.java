@@ -14,17 +14,17 @@ import java.util.Set;
  */
 public final class AddNotifiedMatchIdsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
-    public final Collection teams;
+    public final Collection matchIds;
 
     public AddNotifiedMatchIdsCoroutine(ArrayList arrayList, U3.d_2 continuation) {
         super(2, continuation);
-        this.teams = arrayList;
+        this.matchIds = arrayList;
     }
 
     @Override
     public final U3.d_2 r(U3.d_2 continuation, Object obj) {
         // The cast holds because the constructor only accepts an ArrayList.
-        AddNotifiedMatchIdsCoroutine coroutine = new AddNotifiedMatchIdsCoroutine((ArrayList) this.teams, continuation);
+        AddNotifiedMatchIdsCoroutine coroutine = new AddNotifiedMatchIdsCoroutine((ArrayList) this.matchIds, continuation);
         coroutine.editor = obj;
         return coroutine;
     }
@@ -42,9 +42,9 @@ public final class AddNotifiedMatchIdsCoroutine extends W3.i_2 implements d4.e_2
         // When the key is absent the stored set is null, and a fallback replaces it so the first
         // call still merges.
         Set set = (Set) store.c(key);
-        // The ids in teams are combined with the stored ones, then cut to at most 300 before being
+        // The ids in matchIds are combined with the stored ones, then cut to at most 300 before being
         // written back.
-        store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(300, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.teams)))));
+        store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(300, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.matchIds)))));
         return Unit.INSTANCE;
     }
 }

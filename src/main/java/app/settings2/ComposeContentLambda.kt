@@ -11,10 +11,10 @@ import player.ActivityAction as PlayerAction
 import I3.PlayerComposableSingletons
 import app.popup.StateContentLambda
 import app.matches.InningsScorecardContent
-import app.matches.ItemCountLambda
+import app.matches.SelectIndexAction
 import app.search.SearchComposables
 import app.search.SearchViewModel
-import app.sections.SectionHeader
+import app.sections.TabCountLabel
 import app.settings.Settings
 import app.views.SemanticsLambdas
 import app.interop.ActionDispatcher as ViewFactoryLambda
@@ -480,12 +480,12 @@ class ComposeContentLambda(
                         val isCurrent = selState.f() == ourIndex
                         composer.U(936489245)
                         // The cached click lambda is also rebuilt when ourIndex changes, not only
-                        // when selState changes, because each ItemCountLambda carries its index.
+                        // when selState changes, because each SelectIndexAction carries its index.
                         val stateChanged = composer.g(selState) or composer.e(ourIndex)
                         val rem = composer.K()
                         val cachedSel =
                             if (stateChanged || rem === emptySlot) {
-                                val newLambdaSel = ItemCountLambda(ourIndex, selState, 0)
+                                val newLambdaSel = SelectIndexAction(ourIndex, selState, 0)
                                 composer.g0(newLambdaSel)
                                 newLambdaSel
                             } else rem
@@ -526,13 +526,13 @@ class ComposeContentLambda(
                         val tabRemLz = composer.K()
                         val tabOnClick =
                             if (stateChanged || tabRemLz === emptySlot) {
-                                val newLambdaT = ItemCountLambda(ourIndex, selectedState, 1)
+                                val newLambdaT = SelectIndexAction(ourIndex, selectedState, 1)
                                 composer.g0(newLambdaT)
                                 newLambdaT
                             } else tabRemLz
                         composer.t(false)
 
-                        val headerFn = V.f.b(composer, -480272811, SectionHeader(ourIndex, count, label))
+                        val headerFn = V.f.b(composer, -480272811, TabCountLabel(ourIndex, count, label))
                         K.d2_2.b(
                             isCurrent, tabOnClick as Function0<Unit>, null, false,
                             headerFn, null, 0L,

@@ -61,10 +61,10 @@ public final class HighlightsListItemContent extends Lambda implements Function4
     /**
      * Always index 5. Here items holds the route callback and state holds the nav controller.
      */
-    public HighlightsListItemContent(MainScreenCallback onNavigate, ActionCallback onMatchClick, NavHostController navController) {
+    public HighlightsListItemContent(MainScreenCallback onOpenVideo, ActionCallback onMatchClick, NavHostController navController) {
         super(4);
         this.index = 5;
-        this.owner = onNavigate;
+        this.owner = onOpenVideo;
         this.items = onMatchClick;
         this.state = navController;
     }

@@ -30,7 +30,8 @@ public final class LaunchVideoJob extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Index 0 prefetches. Every other index saves, so an unexpected index results in a save.
+        // Index 0 removes the saved video. Every other index saves it or unsaves it, so an unexpected
+        // index does that.
         switch (this.index) {
             case 0:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSavedVideoTask(this.video, null));

@@ -21,12 +21,12 @@ import strings.Strings;
  */
 public final class SectionHeaderContent extends Lambda implements Function2 {
     public final int index;
-    public final Settings notificationSettings;
+    public final Settings settings;
 
     public SectionHeaderContent(Settings settings, int i) {
         super(2);
         this.index = i;
-        this.notificationSettings = settings;
+        this.settings = settings;
     }
 
     @Override
@@ -40,21 +40,21 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 if ((flags & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.countLabel(this.notificationSettings.savedVideos.size(), "Saved (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Strings.countLabel(this.settings.savedVideos.size(), "Saved (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((flags & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.countLabel(this.notificationSettings.favoriteTeams.size(), "Teams (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Strings.countLabel(this.settings.favoriteTeams.size(), "Teams (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((flags & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.countLabel(this.notificationSettings.favoriteChannels.size(), "Channels (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Strings.countLabel(this.settings.favoriteChannels.size(), "Channels (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -63,14 +63,14 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 } else {
                     // isAdFree decides both this title and the default branch's subtitle, so the
                     // two always agree.
-                    TextKt.Text(this.notificationSettings.isAdFree() ? "Ad-free is on" : "Go ad-free for 30 minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.settings.isAdFree() ? "Ad-free is on" : "Go ad-free for 30 minutes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((flags & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Settings settings = this.notificationSettings;
+                    Settings settings = this.settings;
                     String text = "Watch one short video ad";
                     if (settings.isAdFree()) {
                         // Style 3 is DateFormat.SHORT, so only the time of adFreeUntil (epoch

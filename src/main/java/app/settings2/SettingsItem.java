@@ -184,7 +184,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                         boolean selected = settings.theme == theme;
                         // Action code 12 carries the chosen theme to scope.
                         ActionDispatchLambda onSelect = new ActionDispatchLambda((t4.e_2) scope, 12, theme);
-                        Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(AppUiHelpers.applyFocusOrder(fillWidth,
+                        Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(AppUiHelpers.composed(fillWidth,
                                 new A.b_2(selected, true, null, onSelect)), padding);
                         Z.c_2 verticalAlignment = Z.a_2.v;
                         composer.U(693286680);

@@ -65,7 +65,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings3.PrivacyLinkAction;
 import app.settings3.PrivacyPolicyContent;
-import app.settings3.SectionContent;
+import app.settings3.AppLogoRestart;
 import app.settings3.SettingsListContent;
 import app.format.CountryFlags;
 import app.format.DateTimeUtils;
@@ -293,10 +293,10 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Chains a Z.g_2 wrapping focusOrder onto the given modifier through k.
+     * Modifier.composed: chains a Z.g_2 wrapping factory onto the given modifier through k.
      */
-    public static final Z.l_2 applyFocusOrder(Z.l_2 modifier, d4.f focusOrder) {
-        return modifier.k(new Z.g_2(focusOrder));
+    public static final Z.l_2 composed(Z.l_2 modifier, d4.f factory) {
+        return modifier.k(new Z.g_2(factory));
     }
 
     /**
@@ -959,7 +959,7 @@ public abstract class AppUiHelpers {
                 Bo.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Bo.q(0, rowUpdate, new B0_2(composer), composer, 2058660585);
-            // R.drawable.ic_launcher is also drawn by EmptyState, here at size 36 instead of 28.
+            // R.drawable.ic_launcher is also drawn by AppTitleRow, here at size 36 instead of 28.
             i0.b_2 icon = U_2.P(R.drawable.ic_launcher, composer);
             long tint = f0.q_2.g;
             s0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 36), tint, composer, 3512);
@@ -1015,7 +1015,7 @@ public abstract class AppUiHelpers {
      * Draws a row with R.drawable.ic_launcher at size 28, a spacer of 8 and the text of
      * R.string.app_name. The body is skipped only when changed is zero and B() is true.
      */
-    public static final void EmptyState(int changed, N.p_2 composer) {
+    public static final void AppTitleRow(int changed, N.p_2 composer) {
         composer.V(-1072770148);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -2188,7 +2188,7 @@ public abstract class AppUiHelpers {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionContent(size, changed, modifier);
+            scope.d = new AppLogoRestart(size, changed, modifier);
         }
     }
 

@@ -7,24 +7,24 @@ import com.belvivik.app.data.model.ScheduleResponse
 /**
  * The casts throw if a stored value is null or of another type.
  */
-class HomeDataProvider(private val viewModel: WicketRepository, private val kind: Int) : Function0<Any?> {
+class HomeDataProvider(private val repository: WicketRepository, private val kind: Int) : Function0<Any?> {
 
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val store = viewModel.store
+                val store = repository.store
                 // Home data keeps every field except its live list, which comes from the current
                 // live response.
                 return (store.homeData.value as HomeResponse).copy(live = store.liveResponse().live)
             }
             1 -> {
-                return viewModel.store.liveResponse()
+                return repository.store.liveResponse()
             }
             2 -> {
-                return viewModel.store.configFlow.value as AppConfig
+                return repository.store.configFlow.value as AppConfig
             }
             else -> {
-                return viewModel.store.scheduleFlow.value as ScheduleResponse
+                return repository.store.scheduleFlow.value as ScheduleResponse
             }
         }
     }

@@ -13,12 +13,12 @@ import java.util.Locale
 /**
  * Kind 0 treats query as a match id, and any other kind treats it as search text.
  */
-class MatchSearchProvider(private val viewModel: WicketRepository, private val query: String, private val kind: Int) : Function0<Any?> {
+class MatchSearchProvider(private val repository: WicketRepository, private val query: String, private val kind: Int) : Function0<Any?> {
 
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val store = viewModel.store
+                val store = repository.store
                 val id = query
                 var detail = (store.matchesMap.value as Map<*, *>)[id] as MatchDetail?
                 if (detail != null) {
@@ -56,7 +56,7 @@ class MatchSearchProvider(private val viewModel: WicketRepository, private val q
                 return MatchDetail(summary, updatedAt = store.liveResponse().updatedAt)
             }
             else -> {
-                val store = viewModel.store
+                val store = repository.store
                 var lowerCase = query.lowercase(Locale.ROOT)
                 // The split is on single spaces and blanks are dropped, so "  India vs " gives
                 // [india, vs].

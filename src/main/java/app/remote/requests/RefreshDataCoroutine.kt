@@ -5,28 +5,28 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshDataCoroutine(
-    private val viewModel: WicketRepository,
+    private val repository: WicketRepository,
     private val fallback: () -> Any?,
     private val fetchBlock: suspend (WicketApi) -> Any?
 ) {
 
     // Falls back to demo data when no API is set or the request fails
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        val api = viewModel.api
+        val api = repository.api
         // Without an API the state becomes DEMO and the fallback supplies the data.
         if (api == null) {
-            viewModel.modeState.value = AppRequestMode.DEMO
+            repository.modeState.value = AppRequestMode.DEMO
             return fallback()
         }
         try {
             val result = fetchBlock(api)
             // LIVE is set only after the fetch returns without throwing.
-            viewModel.modeState.value = AppRequestMode.LIVE
+            repository.modeState.value = AppRequestMode.LIVE
             return result
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.modeState.value = AppRequestMode.DEMO
+            repository.modeState.value = AppRequestMode.DEMO
             return fallback()
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.ui.AppUiHelpers;
 
 /**
- * Two-argument callback that re-runs a screen composable. caseIndex 0 picks EmptyState, and any
+ * Two-argument callback that re-runs a screen composable. caseIndex 0 picks AppTitleRow, and any
  * other value picks PrivacyPolicyScreen.
  */
 public final class ComposeChangeLambda extends e4.k_2 implements d4.e_2 {
@@ -30,7 +30,7 @@ public final class ComposeChangeLambda extends e4.k_2 implements d4.e_2 {
         // $$changed with bit 0 set.
         switch (index) {
             case 0:
-                AppUiHelpers.EmptyState(q_2.U(this.$$changed | 1), composer);
+                AppUiHelpers.AppTitleRow(q_2.U(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 AppUiHelpers.PrivacyPolicyScreen(q_2.U(this.$$changed | 1), composer);

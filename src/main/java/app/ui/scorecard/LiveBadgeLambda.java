@@ -8,19 +8,19 @@ import kotlin.Unit;
 import app.ui.AppUiHelpers;
 
 /**
- * Re-runs LiveBadge with the captured modifier and pulse flag. $$changed gets bit 0 set, while
+ * Re-runs LiveBadge with the captured modifier and compact flag. $$changed gets bit 0 set, while
  * $$default is forwarded unchanged.
  */
 public final class LiveBadgeLambda extends e4.k_2 implements d4.e_2 {
     public final int $$changed;
     public final int $$default;
     public final Z.l_2 $modifier;
-    public final boolean $pulse;
+    public final boolean $compact;
 
-    public LiveBadgeLambda(Z.l_2 modifier, boolean pulse, int changed, int defaults) {
+    public LiveBadgeLambda(Z.l_2 modifier, boolean compact, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
-        this.$pulse = pulse;
+        this.$compact = compact;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -31,7 +31,7 @@ public final class LiveBadgeLambda extends e4.k_2 implements d4.e_2 {
         ((Number) changedArg).intValue();
         // The changed argument is read only through the cast above.
         int updateChangedFlags = q_2.U(this.$$changed | 1);
-        AppUiHelpers.LiveBadge(this.$modifier, this.$pulse, composer, updateChangedFlags, this.$$default);
+        AppUiHelpers.LiveBadge(this.$modifier, this.$compact, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

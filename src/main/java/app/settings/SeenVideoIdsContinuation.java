@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class SetSavedVideosContinuation extends W3.c_2 {
+public final class SeenVideoIdsContinuation extends W3.c_2 {
     public final SettingsRepository store;
 
     public Object result;
     public int label;
 
-    public SetSavedVideosContinuation(SettingsRepository settingsRepository, U3.d_2 continuation) {
+    public SeenVideoIdsContinuation(SettingsRepository settingsRepository, U3.d_2 continuation) {
         super(continuation);
         this.store = settingsRepository;
     }

@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class SetNotifiedMatchIdsContinuation extends W3.c_2 {
+public final class SeenMatchIdsContinuation extends W3.c_2 {
     public final SettingsRepository store;
 
     public Object result;
     public int label;
 
-    public SetNotifiedMatchIdsContinuation(SettingsRepository settingsRepository, U3.d_2 continuation) {
+    public SeenMatchIdsContinuation(SettingsRepository settingsRepository, U3.d_2 continuation) {
         super(continuation);
         this.store = settingsRepository;
     }

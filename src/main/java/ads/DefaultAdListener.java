@@ -3,4 +3,4 @@ package ads;
 /**
  * Overrides nothing, so every callback keeps the base AdCallbacks behaviour.
  */
-public final class DefaultAdSize extends adsdk.AdCallbacks {}
+public final class DefaultAdListener extends adsdk.AdCallbacks {}

@@ -1,7 +1,7 @@
 package app.sections
 
 /** A scores tab's label (composer, changed): the list's name and how many matches it holds. */
-class SectionHeader(
+class TabCountLabel(
     @JvmField val index: Int,
     @JvmField val count: Int,
     @JvmField val label: String,
