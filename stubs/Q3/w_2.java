@@ -1,4 +1,5 @@
-// Stands in for kotlin.UNINITIALIZED_VALUE (the marker of a lazy value not yet computed).
+// Stands in for kotlin.UNINITIALIZED_VALUE (the marker of a lazy value not yet computed). Kept for
+// app.interop.ActionDispatcher (Kotlin), which cannot name the stdlib's internal object itself.
 package Q3;
 
 public final class w_2 {

@@ -1,6 +1,6 @@
 // Stand-in for DataStore's DataStoreImpl, the parts the merged ActionDispatcher (kind 27) reaches: the in-memory
 // state (t; B(state) sets it) and the storage connection, made on first use (v; o is its value until then the
-// not-yet-computed marker Q3.w_2.a).
+// not-yet-computed marker kotlin.UNINITIALIZED_VALUE).
 package j1;
 
 public class O_2 {
@@ -22,14 +22,14 @@ public class O_2 {
 
     public static final class LazyValue {
         private d4.a_2 initializer;
-        public volatile Object o = Q3.w_2.a;
+        public volatile Object o = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
         LazyValue(d4.a_2 initializer) {
             this.initializer = initializer;
         }
 
         public synchronized Object getValue() {
-            if (o == Q3.w_2.a) {
+            if (o == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 o = initializer.a();
                 initializer = null;
             }

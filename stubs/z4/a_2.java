@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     public final String serialName;
-    public List b = R3.u_2.n;
+    public List b = kotlin.collections.EmptyList.INSTANCE;
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
 

@@ -32,6 +32,9 @@ import N.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import app.interop.ActionDispatcher;
 import app.format.DateTimeUtils;
@@ -98,7 +101,7 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        java.util.Map noAlignmentLines = R3.v_2.n;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         Z.i_2 modifierCompanion = Z.i_2.b;
         T_2 emptySlot = N.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -422,12 +425,12 @@ public final class MatchScreenLambda extends e4.k_2 implements d4.f {
                         composer.P();
                     } else {
                         DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
-                        // The header date comes from the element that R3.l_2.j0 returns for the
+                        // The header date comes from the element that CollectionsKt.first returns for the
                         // captured list, so that list must hold MatchSummary items.
-                        String date = DateTimeUtils.formatDate(((MatchSummary) R3.l_2.j0((List) captured)).getDate());
-                        // When m4.n_2.t0 is true for the formatted date, the header falls back to
+                        String date = DateTimeUtils.formatDate(((MatchSummary) CollectionsKt.first((List) captured)).getDate());
+                        // When StringsKt.isBlank is true for the formatted date, the header falls back to
                         // "Date TBC".
-                        AppUiHelpers.SectionHeader(m4.n_2.t0(date) ? "Date TBC" : date, null, null, null, 0, composer, 0, 30);
+                        AppUiHelpers.SectionHeader(StringsKt.isBlank(date) ? "Date TBC" : date, null, null, null, 0, composer, 0, 30);
                     }
                     return unit;
                 }

@@ -3,10 +3,11 @@ package navigation;
 import java.util.List;
 
 import z3.Screens;
+import kotlin.collections.CollectionsKt;
 
 /** One bottom-bar section: its route, label and icon. */
 public final class NavItem {
-    public static final List all = R3.m_2.V(new NavItem[]{
+    public static final List all = CollectionsKt.listOf(new NavItem[]{
             new NavItem(Screens.home.route, "Home", "Filled.Home"),
             new NavItem(Screens.scores.route, "Scores", "Filled.Scoreboard"),
             new NavItem(Screens.schedule.route, "Schedule", "Outlined.CalendarMonth"),

@@ -2,6 +2,8 @@ package themes;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.services.AppServiceLocator;
 import app.settings.SettingsRepository;
@@ -33,19 +35,19 @@ public final class ApplyThemeTask extends W3.i_2 implements d4.e_2 {
     public final Object t(Object result) {
         switch (this.label) {
             case 0:
-                Q3.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 SettingsRepository settings = AppServiceLocator.settings;
                 if (settings == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 this.label = 1;
-                if (settings.setTheme(this.theme, this) == V3.a_2.COROUTINE_SUSPENDED) {
-                    return V3.a_2.COROUTINE_SUSPENDED;
+                if (settings.setTheme(this.theme, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                Q3.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import N.V0_2;
 import N.Y_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class CollapseScrollLambda extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Q3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         List categories = HomeSectionsKt.categories;
         // Reset the state once refreshing has finished
         if (!((HomeUiState) expandedState.getValue()).refreshing) {

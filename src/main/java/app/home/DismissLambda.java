@@ -3,6 +3,7 @@ package app.home;
 import N.V0_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class DismissLambda extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Q3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         List categories = HomeSectionsKt.categories;
         // Load more highlights when requested and not already loading
         if ((Boolean) uiState.getValue()) {

@@ -6,7 +6,8 @@ import N.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 
 import com.google.android.gms.internal.ads.Bo;
@@ -76,10 +77,10 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
         } else {
             featured = null;
         }
-        // A missing response or featured list becomes u_2.n, so the isEmpty call below gets a
+        // A missing response or featured list becomes EmptyList.INSTANCE, so the isEmpty call below gets a
         // non-null list.
         if (featured == null) {
-            featured = u_2.n;
+            featured = EmptyList.INSTANCE;
         }
         boolean hasFeatured = !((Collection) featured).isEmpty();
         d4.c_2 onVideoAction = this.onVideoAction;
@@ -102,7 +103,7 @@ public final class HomeGridContent extends e4.k_2 implements d4.c_2 {
             int next = index + 1;
             // index is only negative after int overflow, and then this branch throws.
             if (index < 0) {
-                R3.m_2.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Video video = (Video) element;

@@ -59,7 +59,10 @@ import com.belvivik.app.data.model.MatchSummary;
 
 import e1.U_2;
 
-import e4.u_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import f0.C_2;
 
@@ -85,7 +88,7 @@ public abstract class HomeSectionsKt {
      * The first entry has id "all" and no group; the rest carry a group of "type", "league" or
      * "format".
      */
-    public static final List categories = R3.m_2.V(new Category[]{new Category("all", "All", ""),
+    public static final List categories = CollectionsKt.listOf(new Category[]{new Category("all", "All", ""),
             new Category("international", "International", "type"), new Category("psl", "PSL", "league"),
             new Category("ipl", "IPL", "league"), new Category("bbl", "BBL", "league"),
             new Category("womens", "Women's", "type"), new Category("test", "Test", "format"),
@@ -134,7 +137,7 @@ public abstract class HomeSectionsKt {
                 v_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).d()
                         : t1.a_2.o;
-                a0_2 created = O4.d_2.J(u_2.a(HomeViewModel.class), storeOwner, null, null, extras, composer);
+                a0_2 created = O4.d_2.J(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, null, extras, composer);
                 composer.t(false);
                 model = (HomeViewModel) created;
             }
@@ -186,7 +189,7 @@ public abstract class HomeSectionsKt {
                     }
                     adEveryResult = configured != null ? configured.intValue() : adManager.adResources.nativeAdEvery;
                 } catch (Throwable error) {
-                    adEveryResult = Q3.a_2.b(error);
+                    adEveryResult = ResultKt.createFailure(error);
                 }
                 Integer fallback = 6;
                 // Any throw, including a missing ad manager, yields 6. A configured value of 0 or
@@ -381,7 +384,7 @@ public abstract class HomeSectionsKt {
                     0.0F, 6, 1), B.e_2.a(radius));
             String url = announcement.getUrl();
             // Clickable only when the announcement carries a non-blank link.
-            N1.a(androidx.compose.foundation.a_2.e(cardModifier, !(url == null || m4.n_2.t0(url) ? true : noLink),
+            N1.a(androidx.compose.foundation.a_2.e(cardModifier, !(url == null || StringsKt.isBlank(url) ? true : noLink),
                     new ActionDispatchLambda(context, 8, announcement), 6), shape, background, 0L, 0.0F, 0.0F, null,
                     V.f.b(composer, -959605903, new AnnouncementContent(3, announcement)), composer, 12582912, 120);
         }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.U_2;
 
@@ -36,7 +37,7 @@ public final class RefreshLambda extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Q3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The launch does not suspend, so t completes on its first run.

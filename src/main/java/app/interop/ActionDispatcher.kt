@@ -22,8 +22,6 @@ import N.q0_2
 import N.w0
 
 
-import R3.u_2
-
 import S1.l_2
 
 import X.A_2
@@ -308,7 +306,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
             }
             if (kind == 3) {
                 val builder = arg1 as z4.a_2
-                builder.b = u_2.n
+                builder.b = emptyList<Any?>()
                 return Unit
             }
             if (kind == 9) {
@@ -454,7 +452,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : k_
             }
             // Any kind with no branch of its own ends here, so target must be a CharSequence and
             // arg1 an IntRange.
-            return m4.f.W0(target as CharSequence, arg1 as IntRange)
+            return (target as CharSequence).substring(arg1 as IntRange)
         }
         // Only kind 0 reaches this point.
         q_2.B.a(arg1 as i_2, target as B0.a_2)

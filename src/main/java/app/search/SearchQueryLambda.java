@@ -10,6 +10,7 @@ import app.services.AppServiceLocator;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs one search for the view model: loading is set, the repository answers (the live API, or
@@ -45,7 +46,7 @@ public final class SearchQueryLambda extends SuspendLambda implements Function2<
                 this.this$0.loading.j(Boolean.TRUE);
                 this.label = 1;
                 obj = AppServiceLocator.repository.search(this.$q, this);
-                if (obj == V3.a_2.COROUTINE_SUSPENDED) {
+                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
                 break;

@@ -24,7 +24,7 @@ import N.q_2;
 
 import kotlin.Unit;
 
-import R3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import Z.Modifier;
 import Z.i_2;
@@ -65,7 +65,7 @@ public abstract class SearchScreen {
     /**
      * These are the fixed suggestion terms, kept in this order.
      */
-    public static final List suggestions = m_2.V(new String[]{"Pakistan", "India", "Babar Azam", "PSL", "Women's", "Test highlights", "Australia vs England"});
+    public static final List suggestions = CollectionsKt.listOf(new String[]{"Pakistan", "India", "Babar Azam", "PSL", "Women's", "Test highlights", "Australia vs England"});
 
     /**
      * Each parameter owns a slot of bits in changed. onBack uses 0xe, onOpenVideo 0x70,

@@ -4,6 +4,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o4.A_2;
 import kotlinx.coroutines.Job;
@@ -44,7 +45,7 @@ public final class SearchViewModel extends ViewModel {
             job.cancel(null);
         }
         // Queries shorter than two characters clear the results instead of searching.
-        if (m4.f.d1(q).toString().length() < 2) {
+        if (StringsKt.trim((CharSequence) q).toString().length() < 2) {
             this.response.j(null);
         } else {
             this.searchJob = A_2.u(U_2.j(this), null, null, new SearchQueryLambda(this, q, null), 3);

@@ -2,8 +2,10 @@ package app.settings;
 
 import kotlin.Unit;
 
-import R3.D_2;
-import R3.w_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +38,7 @@ public final class AddNotifiedMatchIdsCoroutine extends W3.i_2 implements d4.e_2
 
     @Override
     public final Object t(Object obj) {
-        Q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         n1.b_2 store = (n1.b_2) this.editor;
         n1.d_2 key = SettingsKeys.notifiedMatchIdsKey;
         // When the key is absent the stored set is null, and a fallback replaces it so the first
@@ -44,7 +46,7 @@ public final class AddNotifiedMatchIdsCoroutine extends W3.i_2 implements d4.e_2
         Set set = (Set) store.c(key);
         // The ids in teams are combined with the stored ones, then cut to at most 300 before being
         // written back.
-        store.e(key, R3.l_2.G0((Iterable) R3.l_2.z0(300, R3.l_2.C0(D_2.L(set == null ? w_2.n : set, this.teams)))));
+        store.e(key, CollectionsKt.toSet((Iterable) CollectionsKt.takeLast(CollectionsKt.toList(SetsKt.plus(set == null ? EmptySet.INSTANCE : set, this.teams)), 300)));
         return Unit.INSTANCE;
     }
 }

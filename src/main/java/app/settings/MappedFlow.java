@@ -3,6 +3,7 @@ package app.settings;
 import K.F0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappedFlow implements r4.g_2 {
     /**
@@ -26,13 +27,13 @@ public final class MappedFlow implements r4.g_2 {
                 Object settingsResult = this.upstream.a(new SettingsFlowSource(flowCollector, 0, (SettingsRepository) this.payload), continuation);
                 // Any result that is not the suspension marker is replaced by the unit value, so
                 // callers only ever see one of those two.
-                if (settingsResult != V3.a_2.COROUTINE_SUSPENDED) {
+                if (settingsResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     settingsResult = Unit.INSTANCE;
                 }
                 return settingsResult;
             default:
                 Object otherResult = this.upstream.a(new SettingsFlowSource(flowCollector, 3, (F0_2) this.payload), continuation);
-                if (otherResult != V3.a_2.COROUTINE_SUSPENDED) {
+                if (otherResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     otherResult = Unit.INSTANCE;
                 }
                 return otherResult;

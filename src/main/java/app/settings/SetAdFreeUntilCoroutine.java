@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Makes the app ad-free for [minutes] from now.
@@ -32,7 +33,7 @@ public final class SetAdFreeUntilCoroutine extends W3.i_2 implements d4.e_2 {
      */
     @Override
     public final Object t(Object obj) {
-        Q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((n1.b_2) this.editor).d(SettingsKeys.adFreeUntilKey, this.minutes * 60_000L + System.currentTimeMillis());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SetNotifyHighlightsCoroutine extends W3.i_2 implements d4.e_2 {
     public Object editor;
@@ -31,7 +32,7 @@ public final class SetNotifyHighlightsCoroutine extends W3.i_2 implements d4.e_2
      */
     @Override
     public final Object t(Object obj) {
-        Q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((n1.b_2) this.editor).d(SettingsKeys.notifyHighlightsKey, this.highlights);
         return Unit.INSTANCE;
     }

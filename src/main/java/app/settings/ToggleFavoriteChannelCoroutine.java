@@ -2,7 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-import R3.w_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
@@ -29,12 +31,12 @@ public final class ToggleFavoriteChannelCoroutine extends W3.i_2 implements d4.e
 
     @Override
     public final Object t(Object obj) {
-        Q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         n1.b_2 store = (n1.b_2) this.editor;
         n1.d_2 key = SettingsKeys.favChannelsKey;
         Set set = (Set) store.c(key);
         // A missing set falls back before the set to edit is built from it.
-        Set channels = R3.l_2.F0((Iterable) (set == null ? w_2.n : set));
+        Set channels = CollectionsKt.toMutableSet((Iterable) (set == null ? EmptySet.INSTANCE : set));
         // add returns false when the channel is already present, so one call either adds or
         // removes it. Calling twice restores the original set.
         if (!channels.add(this.channel)) {

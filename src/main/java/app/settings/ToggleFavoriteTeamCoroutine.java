@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Adds the team to the favourite teams, or removes it when it is there already (fav_teams).
@@ -28,7 +29,7 @@ public final class ToggleFavoriteTeamCoroutine extends W3.i_2 implements d4.e_2 
 
     @Override
     public final Object t(Object obj) {
-        Q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SettingsDataStoreKt.toggleFavoriteTeam(((n1.b_2) this.editor).prefs, this.team);
         return Unit.INSTANCE;
     }

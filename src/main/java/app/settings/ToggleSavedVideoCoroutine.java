@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.belvivik.app.data.model.Video;
 
@@ -35,7 +36,7 @@ public final class ToggleSavedVideoCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        Q3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         n1.b_2 store = (n1.b_2) this.editor;
         n1.d_2 key = SettingsKeys.savedVideosKey;
         // Videos are matched by id, so a saved copy with older details is still found.

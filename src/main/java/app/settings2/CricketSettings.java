@@ -31,6 +31,7 @@ import s0.W_2;
 import u.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CricketSettings {
 
@@ -38,7 +39,7 @@ public abstract class CricketSettings {
      * Fixed team list shown as chips next to the user's favourites. A team name must match exactly
      * for contains() to mark it.
      */
-    public static final List teamNames = R3.m_2.V(new String[]{
+    public static final List teamNames = CollectionsKt.listOf(new String[]{
             "Pakistan", "India", "Australia", "England", "New Zealand",
             "South Africa", "Sri Lanka", "Bangladesh", "Afghanistan",
             "West Indies", "Ireland", "Zimbabwe", "Netherlands", "Scotland", "Nepal", "USA",
@@ -52,7 +53,7 @@ public abstract class CricketSettings {
     /**
      * Order here is the order of the channel list and of its item keys.
      */
-    public static final List channels = R3.m_2.V(new Category[]{
+    public static final List channels = CollectionsKt.listOf(new Category[]{
             new Category("channel:UCt2JXOLNxqry7B_4rRZME3Q", "ICC", "channel"),
             new Category("channel:UCiWrjBhlICf_L_RK5y6Vrxw", "Pakistan Cricket", "channel"),
             new Category("channel:UCkBY0aHJP9BwjZLDYxAQrKg", "cricket.com.au", "channel"),

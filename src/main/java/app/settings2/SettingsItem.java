@@ -14,7 +14,9 @@ import N.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.D_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.ui.AppUiHelpers;
 
@@ -112,7 +114,7 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                     Settings settings = this.settings;
                     // Selection is recomputed from favoriteTeams for each team on every pass, so a
                     // chip never keeps a stale checked state.
-                    for (String team : (List<String>) R3.l_2.C0(R3.l_2.F0(D_2.L(settings.favoriteTeams, (Iterable) CricketSettings.teamNames)))) {
+                    for (String team : (List<String>) CollectionsKt.toList(CollectionsKt.toMutableSet(SetsKt.plus(settings.favoriteTeams, (Iterable) CricketSettings.teamNames)))) {
                         boolean contains = settings.favoriteTeams.contains(team);
                         // The same team string goes to the label, the second content and the
                         // action with code 7, so they always refer to one team.
@@ -166,17 +168,17 @@ public final class SettingsItem extends e4.k_2 implements d4.f {
                     Bo.q(0, modifierContent, new B0_2(composer), composer, 2058660585);
                     composer.U(-1829785315);
                     // Array order is display order: SYSTEM, LIGHT, DARK.
-                    Q3.j_2[] themeOptions = new Q3.j_2[3];
+                    Pair[] themeOptions = new Pair[3];
                     Theme systemTheme = Theme.SYSTEM;
-                    themeOptions[0] = new Q3.j_2(systemTheme, "Use system setting");
+                    themeOptions[0] = new Pair(systemTheme, "Use system setting");
                     Theme lightTheme = Theme.LIGHT;
-                    themeOptions[1] = new Q3.j_2(lightTheme, "Light");
+                    themeOptions[1] = new Pair(lightTheme, "Light");
                     Theme darkTheme = Theme.DARK;
-                    themeOptions[2] = new Q3.j_2(darkTheme, "Dark");
+                    themeOptions[2] = new Pair(darkTheme, "Dark");
                     // One selectable row per theme option
-                    for (Q3.j_2 option : (List<Q3.j_2>) R3.m_2.V(themeOptions)) {
-                        Theme theme = (Theme) option.n;
-                        String label = (String) option.o;
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(themeOptions)) {
+                        Theme theme = (Theme) option.getFirst();
+                        String label = (String) option.getSecond();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Settings settings = this.settings;
                         // Compares enum constants by identity. At most one row matches, and none

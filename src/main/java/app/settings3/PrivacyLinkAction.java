@@ -1,6 +1,7 @@
 package app.settings3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.ui.AppUiHelpers;
 
@@ -40,7 +41,7 @@ public final class PrivacyLinkAction extends e4.k_2 implements d4.a_2 {
                         context.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://policies.google.com/privacy")));
                     } catch (Throwable e) {
-                        Q3.a_2.b(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,11 +50,11 @@ public final class PrivacyLinkAction extends e4.k_2 implements d4.a_2 {
                     Context context = this.context;
                     try {
                         // Handled the same way as kind 2: any Throwable from startActivity is
-                        // passed to Q3.a_2.b, and Unit.INSTANCE is still returned.
+                        // passed to ResultKt.createFailure, and Unit.INSTANCE is still returned.
                         context.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://policies.google.com/technologies/partner-sites")));
                     } catch (Throwable e) {
-                        Q3.a_2.b(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

@@ -126,6 +126,12 @@ import u.N_2;
 import u0.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUiHelpers {
     /**
@@ -1000,15 +1006,15 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Returns an unmodifiable list sized to the input: R3.u_2.n for size 0, a singleton of
-     * R3.l_2.j0(list) for size 1, and otherwise an unmodifiable wrapper around a new ArrayList
+     * Returns an unmodifiable list sized to the input: EmptyList.INSTANCE for size 0, a singleton of
+     * CollectionsKt.first(list) for size 1, and otherwise an unmodifiable wrapper around a new ArrayList
      * copy. The copy means later edits to the input are not seen.
      */
     public static final List toImmutableList(List list) {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>((Collection) list))
-                : Collections.singletonList(R3.l_2.j0(list)) : R3.u_2.n;
+                : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -1062,7 +1068,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Returns an unmodifiable map for any size: R3.v_2.n when empty, a singletonMap of the only
+     * Returns an unmodifiable map for any size: MapsKt.emptyMap() when empty, a singletonMap of the only
      * entry for size 1, and otherwise an unmodifiable view over a LinkedHashMap copy. The copy
      * keeps the source's iteration order and hides later changes to it.
      */
@@ -1073,13 +1079,13 @@ public abstract class AppUiHelpers {
             if (size != 1) {
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                // For a single entry, R3.l_2.i0 takes that entry from the entry set, and its key
+                // For a single entry, CollectionsKt.first takes that entry from the entry set, and its key
                 // and value are copied into singletonMap.
-                Map.Entry entry = (Map.Entry) R3.l_2.i0((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = R3.v_2.n;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -1449,24 +1455,24 @@ public abstract class AppUiHelpers {
         }
         Bo.q(0, boxUpdate, new B0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        // The thumbnail URL passes through m4.n_2.w0 with "hqdefault" as both search and
+        // The thumbnail URL passes through StringsKt.replace with "hqdefault" as both search and
         // replacement before loading, and the title is used as the image description.
-        h2.x_2.b(m4.n_2.w0(video.getThumbnailUrl(), "hqdefault", "hqdefault"), video.getTitle(),
+        h2.x_2.b(StringsKt.replace(video.getThumbnailUrl(), "hqdefault", "hqdefault", false), video.getTitle(),
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a), composer);
         Z.l_2 overlayModifier = boxScope.b();
         // Vertical scrim: transparent at 35 % fading to dark at the bottom.
-        Q3.j_2[] colorStops = new Q3.j_2[2];
+        Pair[] colorStops = new Pair[2];
         Float firstStop = 0.35F;
         long transparent = f0.q_2.f;
         f0.q_2 transparentColor = new f0.q_2(transparent);
-        colorStops[0] = new Q3.j_2(firstStop, transparentColor);
+        colorStops[0] = new Pair(firstStop, transparentColor);
         Float lastStop = 1.0F;
         long shade = f0.q_2.b(0.88F, f0.q_2.b);
         f0.q_2 shadeColor = new f0.q_2(shade);
-        colorStops[1] = new Q3.j_2(lastStop, shadeColor);
+        colorStops[1] = new Pair(lastStop, shadeColor);
         // The colour-stop pairs are split into a colour list and an offset list in the same order,
         // which is how f0.x_2 receives them.
-        Q3.j_2[] stops = Arrays.copyOf(colorStops, 2);
+        Pair[] stops = Arrays.copyOf(colorStops, 2);
         long start = g3.d_2.b(0.0F, 0.0F);
         // The end point has y equal to positive infinity while the start is at (0,0), so the
         // gradient runs straight down.
@@ -1474,13 +1480,13 @@ public abstract class AppUiHelpers {
         int stopCount = stops.length;
         ArrayList colors = new ArrayList<>(stopCount);
         for (int index = 0; index < stopCount; index++) {
-            long colorValue = ((f0.q_2) stops[index].o).a;
+            long colorValue = ((f0.q_2) stops[index].getSecond()).a;
             colors.add(new f0.q_2(colorValue));
         }
         int offsetCount = stops.length;
         ArrayList offsets = new ArrayList<>(offsetCount);
         for (int index = 0; index < offsetCount; index++) {
-            offsets.add(Float.valueOf(((Number) stops[index].n).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
         }
         // The scrim is an empty box whose only drawing comes from the gradient background on the
         // overlay modifier.
@@ -2094,14 +2100,14 @@ public abstract class AppUiHelpers {
 
     /**
      * Draws a clickable card for a match and adds an accent border when any team's name is in
-     * favoriteTeams. Bit 4 of defaults replaces the favourites with R3.w_2.n.
+     * favoriteTeams. Bit 4 of defaults replaces the favourites with EmptySet.INSTANCE.
      */
     public static final void MatchCard(MatchSummary summary, d4.a_2 onClick, Set favoriteTeams, N.p_2 composer,
             int changed, int defaults) {
         composer.V(209690465);
         Set favorites;
         if ((defaults & 4) != 0) {
-            favorites = R3.w_2.n;
+            favorites = EmptySet.INSTANCE;
         } else {
             favorites = favoriteTeams;
         }
@@ -2260,9 +2266,9 @@ public abstract class AppUiHelpers {
             // Each section is a pair whose first value is the heading and whose second is the
             // body. The loop runs inside its own group, so the number of sections may vary between
             // runs.
-            for (Q3.j_2 section : (List<Q3.j_2>) PrivacyPolicyContent.policySections) {
-                String heading = (String) section.n;
-                String body = (String) section.o;
+            for (Pair section : (List<Pair>) PrivacyPolicyContent.policySections) {
+                String heading = (String) section.getFirst();
+                String body = (String) section.getSecond();
                 g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                 W0_2 sectionTypography = P2_2.a;
                 C0.y_2 headingStyle = ((O2_2) composer.m(sectionTypography)).h;
@@ -2546,10 +2552,10 @@ public abstract class AppUiHelpers {
             // device language.
             String lowerName = name.toLowerCase(Locale.ROOT);
             // Strip squad suffixes before looking up the flag.
-            String lookupKey = m4.f.d1(m4.n_2.w0(kotlin.text.StringsKt.removeSuffix(m4.n_2.w0(lowerName, " women", ""), " a"), " u19", ""))
+            String lookupKey = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.removeSuffix(StringsKt.replace(lowerName, " women", "", false), " a"), " u19", "", false))
                     .toString();
             Map flags = CountryFlags.flags;
-            // An exact key match wins. Otherwise the first entry that m4.n_2.y0 accepts against
+            // An exact key match wins. Otherwise the first entry that StringsKt.startsWith accepts against
             // the key is used, following the map's iteration order.
             String flagEmoji = (String) flags.get(lookupKey);
             if (flagEmoji == null) {
@@ -2561,7 +2567,7 @@ public abstract class AppUiHelpers {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!m4.n_2.y0(lookupKey, (String) ((Map.Entry) candidate).getKey(), false));
+                } while (!StringsKt.startsWith(lookupKey, (String) ((Map.Entry) candidate).getKey(), false));
                 Map.Entry entry = (Map.Entry) candidate;
                 if (entry != null) {
                     flagEmoji = (String) entry.getValue();
@@ -2600,7 +2606,7 @@ public abstract class AppUiHelpers {
             Bo.q(0, boxUpdate, new B0_2(composer), composer, 2058660585);
             String flag = score.getFlag();
             // A non-blank flag from getFlag takes priority even when an emoji was found.
-            if (flag != null && !m4.n_2.t0(flag)) {
+            if (flag != null && !StringsKt.isBlank(flag)) {
                 composer.U(-1871649757);
                 h2.x_2.b(score.getFlag(), score.getName(), androidx.compose.foundation.layout.c_2.b, composer);
                 composer.t(false);
@@ -2617,24 +2623,24 @@ public abstract class AppUiHelpers {
                 String shortName = score.getShort();
                 // The team's short name is used when it is not blank; otherwise the initials are
                 // built below.
-                if (m4.n_2.t0(shortName)) {
+                if (StringsKt.isBlank(shortName)) {
                     // No short name: build initials from up to three words.
-                    Iterable words = (Iterable) m4.f.U0(teamName, new String[]{" "});
+                    Iterable words = (Iterable) StringsKt.split(teamName, new String[]{" "}, false, 0);
                     ArrayList nonBlankWords = new ArrayList<>();
                     for (Object word : words) {
-                        if (!m4.n_2.t0((String) word)) {
+                        if (!StringsKt.isBlank((String) word)) {
                             nonBlankWords.add(word);
                         }
                     }
                     // Takes at most three non-blank words, maps each with FirstCharMapper and
                     // joins them with no separator.
-                    shortName = R3.l_2.q0((Iterable) R3.l_2.y0(nonBlankWords, 3), "", null, null,
-                            FirstCharMapper.INSTANCE, 30);
+                    shortName = CollectionsKt.joinToString((Iterable) CollectionsKt.take(nonBlankWords, 3), "", "", "", -1, "...",
+                            FirstCharMapper.INSTANCE);
                 }
-                // The label passes through m4.f.c1 with 4, is upper-cased with Locale.ROOT, and
-                // then passes through m4.f.c1 with 3.
-                String upperName = m4.f.c1(shortName, 4).toUpperCase(Locale.ROOT);
-                String label = m4.f.c1(upperName, 3);
+                // The label passes through StringsKt.take with 4, is upper-cased with Locale.ROOT, and
+                // then passes through StringsKt.take with 3.
+                String upperName = StringsKt.take(shortName, 4).toUpperCase(Locale.ROOT);
+                String label = StringsKt.take(upperName, 3);
                 long fontSize = R3.A_2.r(size * 0.32);
                 H0.k_2 bold = H0.k_2.u;
                 M2_2.b(label, null, ((a0_2) composer.m(c0_2.a)).i, fontSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -2754,7 +2760,7 @@ public abstract class AppUiHelpers {
             }
             Z.i_2 companion = Z.i_2.b;
             // The early return stores the same restart as the normal path (RestartLambda kind 4).
-            if (updatedAt == null || m4.n_2.t0(updatedAt)) {
+            if (updatedAt == null || StringsKt.isBlank(updatedAt)) {
                 p0_2 earlyScope = composer.v();
                 if (earlyScope != null) {
                     earlyScope.d = new RestartLambda(updatedAt, cached, companion, null, 0, changed, defaults, 4);
@@ -2915,13 +2921,13 @@ public abstract class AppUiHelpers {
         M2_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
         String channelName = video.getChannelName();
-        // Blank parts are turned into null before R3.m_2.W and R3.l_2.q0 join what remains with a
+        // Blank parts are turned into null before listOfNotNull and joinToString join what remains with a
         // middle dot.
-        String channel = m4.n_2.t0(channelName) ? null : channelName;
+        String channel = StringsKt.isBlank(channelName) ? null : channelName;
         DateTimeFormatter formatter = DateTimeUtils.DAY_MONTH_FORMAT;
         String published = DateTimeUtils.formatRelativeTime(video.getPublishedAt());
-        String meta = R3.l_2.q0(R3.m_2.W(new String[]{channel, m4.n_2.t0(published) ? null : published}),
-                " \u00b7 ", null, null, null, 62);
+        String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{channel, StringsKt.isBlank(published) ? null : published}),
+                " \u00b7 ", "", "", -1, "...", null);
         C0.y_2 captionStyle = ((O2_2) composer.m(typography)).l;
         long captionColor = ((a0_2) composer.m(c0_2.a)).s;
         M2_2.b(meta, androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2), captionColor, 0L,
@@ -3017,8 +3023,8 @@ public abstract class AppUiHelpers {
         String published = DateTimeUtils.formatRelativeTime(video.getPublishedAt());
         // Unlike VideoGridItem, only the published time is checked for blankness here, and the
         // channel name is passed as is.
-        String meta = R3.l_2.q0(R3.m_2.W(new String[]{channelName, m4.n_2.t0(published) ? null : published}),
-                " \u00b7 ", null, null, null, 62);
+        String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{channelName, StringsKt.isBlank(published) ? null : published}),
+                " \u00b7 ", "", "", -1, "...", null);
         C0.y_2 captionStyle = ((O2_2) composer.m(typography)).l;
         M2_2.b(meta, null, ((a0_2) composer.m(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, captionStyle, composer, 0, 3072, 57338);

@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 // Merged three-argument lambdas; kind selects the body.
 public final class HomeScreenLambda extends e4.k_2 implements d4.f {
@@ -200,7 +202,7 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                                 categoryItems = null;
                             }
                             if (categoryItems != null) {
-                                categoriesForSelector = R3.l_2.u0(
+                                categoriesForSelector = CollectionsKt.plus(
                                         (Collection) b2.f.w(new Category("all", "All", "")),
                                         (Iterable) categoryItems);
                             } else {
@@ -347,8 +349,8 @@ public final class HomeScreenLambda extends e4.k_2 implements d4.f {
                     } else {
                         favoriteTeams = null;
                     }
-                    // A null settings value and a null favoriteTeams both fall back to R3.w_2.n.
-                    Set effectiveFavorites = favoriteTeams == null ? R3.w_2.n : favoriteTeams;
+                    // A null settings value and a null favoriteTeams both fall back to EmptySet.INSTANCE.
+                    Set effectiveFavorites = favoriteTeams == null ? EmptySet.INSTANCE : favoriteTeams;
                     AppUiHelpers.MatchCard((MatchSummary) extra, onClick, effectiveFavorites, composer, 568, 0);
                 }
                 return unit;

@@ -34,7 +34,8 @@ import j0.F;
 import java.util.List;
 import java.util.Locale;
 
-import m4.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import s0.H;
 import s0.W_2;
@@ -45,7 +46,7 @@ import u.s_2;
 
 /**
  * Three-argument content lambda. Index 0 draws the match card: a header, at most the team rows
- * from R3.l_2.y0(teams, 2), and the status. Any other index draws the "scorecard not available"
+ * from CollectionsKt.take(teams, 2), and the status. Any other index draws the "scorecard not available"
  * item.
  */
 public final class MatchCardContent extends e4.k_2 implements d4.f {
@@ -157,9 +158,9 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                         float spacing = 6;
                         g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
                         String series = summary.getSeries();
-                        // When n_2.t0 holds for the series, the upper-cased match type is shown in
+                        // When StringsKt.isBlank holds for the series, the upper-cased match type is shown in
                         // its place.
-                        if (n_2.t0(series)) {
+                        if (StringsKt.isBlank(series)) {
                             series = summary.getMatchType().toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(series, "toUpperCase(...)");
                         }
@@ -172,7 +173,7 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                         g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                         // Team rows
                         composer.U(323012025);
-                        for (TeamScore score : (List<TeamScore>) R3.l_2.y0((Iterable) summary.getTeams(), 2)) {
+                        for (TeamScore score : (List<TeamScore>) CollectionsKt.take((Iterable) summary.getTeams(), 2)) {
                             Z.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 1);
                             composer.U(693286680);
                             H rowPolicy = V_2.a(u.i_2.a, verticalAlignment, composer);
@@ -201,9 +202,9 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                             AppUiHelpers.TeamFlag(score, 20, composer, 48);
                             g3.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
                             String teamName = score.getShort();
-                            // When n_2.t0 holds for the short name, the full team name is shown
+                            // When StringsKt.isBlank holds for the short name, the full team name is shown
                             // instead.
-                            if (n_2.t0(teamName)) {
+                            if (StringsKt.isBlank(teamName)) {
                                 teamName = score.getName();
                             }
                             W0_2 typographyLocal = P2_2.a;
@@ -226,8 +227,8 @@ public final class MatchCardContent extends e4.k_2 implements d4.f {
                             // Runs and "(overs)" are joined with a space. For example, runs
                             // "145/3" with overs "18.2" gives "145/3 (18.2)". A null overs puts
                             // null in the array rather than "()".
-                            String scoreLine = R3.l_2.q0(R3.m_2.W(new String[]{runs,
-                                    overs != null ? z1.a_2.k("(", overs, ")") : null}), " ", null, null, null, 62);
+                            String scoreLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{runs,
+                                    overs != null ? z1.a_2.k("(", overs, ")") : null}), " ", "", "", -1, "...", null);
                             y_2 scoreStyle = ((O2_2) composer.m(typographyLocal)).k;
                             M2_2.b(scoreLine, null, 0L, 0L, null, H0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle,
                                     composer, 196608, 0, 65502);
