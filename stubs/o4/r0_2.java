@@ -1,6 +1,7 @@
 // Stands in for the Job that kotlinx.coroutines' launch returns (its StandaloneCoroutine) under
 // its shrunk name: a real coroutine (AbstractCoroutine) that reports an uncaught failure to the
-// context's exception handler, as launch's own does. o4.A_2.u starts it.
+// context's exception handler, as launch's own does. The code now calls kotlinx.coroutines'
+// BuildersKt.launch itself, so nothing makes one.
 package o4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 import app.settings2.ChannelToggleTask;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o4.y_2;
 
 /**
@@ -28,7 +30,7 @@ public final class CallbackLambda extends e4.k_2 implements d4.c_2 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 4:
-                A_2.u((y_2) this.target, null, null, new ChannelToggleTask((String) this.argument, null), 3);
+                BuildersKt.launch((y_2) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelToggleTask((String) this.argument, null));
                 return Unit.INSTANCE;
             case 10:
                 // The keyboard's search action runs the query in the field again.

@@ -5,7 +5,9 @@ import kotlin.ResultKt;
 
 import androidx.lifecycle.U_2;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o4.y_2;
 
 /**
@@ -41,7 +43,7 @@ public final class RefreshLambda extends W3.i_2 implements d4.e_2 {
         HomeViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The launch does not suspend, so t completes on its first run.
-        A_2.u(U_2.j(viewModel), null, null, new HomeRefreshJob(viewModel, true, null), 3);
+        BuildersKt.launch(U_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeRefreshJob(viewModel, true, null));
         return Unit.INSTANCE;
     }
 }

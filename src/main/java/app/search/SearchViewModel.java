@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import o4.r0_2;
 
 import r4.J_2;
 import r4.X_2;
@@ -20,7 +21,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final X_2 response;
     public final X_2 query;
-    public r0_2 searchJob;
+    public Job searchJob;
 
     public final X_2 loading;
 
@@ -48,7 +49,7 @@ public final class SearchViewModel extends ViewModel {
         if (StringsKt.trim((CharSequence) q).toString().length() < 2) {
             this.response.j(null);
         } else {
-            this.searchJob = A_2.u(U_2.j(this), null, null, new SearchQueryLambda(this, q, null), 3);
+            this.searchJob = BuildersKt.launch(U_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryLambda(this, q, null));
         }
     }
 

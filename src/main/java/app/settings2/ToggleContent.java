@@ -8,7 +8,9 @@ import K.W1_2;
 
 import kotlin.Unit;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o4.y_2;
 
 import q.A0_2;
@@ -55,7 +57,7 @@ public final class ToggleContent extends e4.k_2 implements d4.e_2 {
                 float deltaY = ((Number) second).floatValue();
                 // deltaY is passed before deltaX, so keep this argument order.
                 v0_2 scrollAction = new v0_2(reversed, (A0_2) value, deltaY, deltaX, null);
-                A_2.u((y_2) scope, null, null, scrollAction, 3);
+                BuildersKt.launch((y_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollAction);
                 return Boolean.TRUE;
             }
             case 2:{
@@ -64,7 +66,7 @@ public final class ToggleContent extends e4.k_2 implements d4.e_2 {
                 // reversed picks the axis. For (3, 5), reversed gives 5 and otherwise gives 3.
                 float delta = reversed ? deltaY : deltaX;
                 D_2 scrollTask = new D_2((x.A_2) value, delta, null);
-                A_2.u((y_2) scope, null, null, scrollTask, 3);
+                BuildersKt.launch((y_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                 return Boolean.TRUE;
             }
             default:{

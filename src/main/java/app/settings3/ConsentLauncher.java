@@ -4,11 +4,13 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o4.y_2;
 
 /**
- * Takes the Boolean result as granted and starts a job through A_2.u. Kind 0 starts
+ * Takes the Boolean result as granted and starts a job through BuildersKt.launch. Kind 0 starts
  * HighlightsToggleJob; any other kind starts ResultsToggleJob.
  */
 public final class ConsentLauncher extends e4.k_2 implements d4.c_2 {
@@ -40,12 +42,12 @@ public final class ConsentLauncher extends e4.k_2 implements d4.c_2 {
     }
 
     private kotlin.Unit launchHighlightsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
-        A_2.u(scope, null, null, new HighlightsToggleJob(checked, granted, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HighlightsToggleJob(checked, granted, context, null));
         return Unit.INSTANCE;
     }
 
     private kotlin.Unit launchResultsUpdate(y_2 scope, boolean checked, Context context, boolean granted) {
-        A_2.u(scope, null, null, new ResultsToggleJob(checked, granted, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultsToggleJob(checked, granted, context, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import ads.StoreInterstitialTimeCoroutine;
 
 import app.services.AppServiceLocator;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import home.BackPressCallback;
 
@@ -253,13 +256,13 @@ public final class PlayerActivity extends m_2 {
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
                     v4.e_2 scheduler = I.a;
-                    o4.A_2.u(lifecycleScope, o_2.a.s, null, new androidx.lifecycle.p_2(lifecycleScope, null), 2);
+                    BuildersKt.launch(lifecycleScope, o_2.a.s, CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(lifecycleScope, null));
                     break retry;
                 }
             } while (scopeRef.get() == null);
         }
         // Loading always runs in the shared scope, whichever thread created it.
-        o4.A_2.u(lifecycleScope, null, null, new LoadVideoCoroutine(this, v, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVideoCoroutine(this, v, null));
     }
 
     /**
@@ -340,7 +343,7 @@ public final class PlayerActivity extends m_2 {
                 }
                 // Stamped before showing, so the cooldown counts from when the ad starts.
                 adManager.lastInterstitialTime = System.currentTimeMillis();
-                o4.A_2.u(adManager.scope, null, null, new StoreInterstitialTimeCoroutine(adManager, null), 3);
+                BuildersKt.launch(adManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreInterstitialTimeCoroutine(adManager, null));
                 ad.b(activity);
                 // Returns without finishing; the callback finishes the activity.
                 return;
