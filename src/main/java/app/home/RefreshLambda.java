@@ -1,10 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.U_2;
 
-import o4.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import o4.y_2;
 
 /**
@@ -36,11 +39,11 @@ public final class RefreshLambda extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Q3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The launch does not suspend, so t completes on its first run.
-        A_2.u(U_2.j(viewModel), null, null, new HomeRefreshJob(viewModel, true, null), 3);
+        BuildersKt.launch(U_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeRefreshJob(viewModel, true, null));
         return Unit.INSTANCE;
     }
 }
