@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.JobSupport under its shrunk name: W(handler) is
-// invokeOnCompletion(handler), d(cause) is cancel(cause). The jobs that the stubs make (o4.r0_2,
-// o4.s0_2) are real JobSupport jobs and are this.
+// invokeOnCompletion(handler), d(cause) is cancel(cause). The job that the stubs make (o4.s0_2) is a
+// real JobSupport job and is this.
 package o4;
 
 public interface l0_2 extends kotlinx.coroutines.Job {
