@@ -74,7 +74,7 @@ private fun appVersionCode(context: Context): Int =
  * needs it (API 33+) and it isn't granted; onResult then gets whether notifications are allowed.
  */
 fun toggleNotification(context: Context, launcher: e.g_2, permissionState: N.Y_2, checked: Boolean, onResult: d4.c_2) {
-    if (checked && Build.VERSION.SDK_INT >= 33 &&
+    if (checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
         context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
     ) {
         permissionState.setValue(onResult)

@@ -80,6 +80,6 @@ public final class UpdateScheduler {
         WorkManager workManager = WorkManager.getInstance(ctx);
         // The work is enqueued under a fixed unique name, so calling schedule again targets the
         // same periodic work and does not add another.
-        new WorkContinuationImpl(workManager, UNIQUE_NAME, 2, Collections.singletonList(work)).enqueue();
+        new WorkContinuationImpl(workManager, UNIQUE_NAME, WorkContinuationImpl.KEEP, Collections.singletonList(work)).enqueue();
     }
 }

@@ -35,7 +35,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
     static {
         boolean supported = false;
         // True only on Android at API level 29 or later.
-        if (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) {
+        if (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             supported = true;
         }
         ALPN_SUPPORTED = supported;
@@ -45,7 +45,7 @@ public final class AndroidSocketAdapter extends TlsPlatform {
         super(0);
         // Order matters: the platform adapter is tried first, then standard, Conscrypt and
         // BouncyCastle. Below API 29 the platform slot is null and nonNullListOf drops it.
-        List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.factory("com.android.org.conscrypt")), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
+        List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.factory("com.android.org.conscrypt")), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supportedAdapters = new ArrayList();
         // Support is checked once, here at construction, and never rechecked.
         for (Object obj : candidates) {

@@ -545,7 +545,7 @@ public abstract class AppUiHelpers {
             // The flags passed to getActivityInfo differ by SDK level, with a separate value for
             // API 29 and later.
             ActivityInfo activityInfo = context.getPackageManager()
-                    .getActivityInfo(name, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                    .getActivityInfo(name, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
             String parentActivityName = activityInfo.parentActivityName;
             if (parentActivityName != null) {
                 return parentActivityName;
@@ -849,7 +849,7 @@ public abstract class AppUiHelpers {
      * otherwise, leaving all other bits as they were.
      */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             e1.w_2.a(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();

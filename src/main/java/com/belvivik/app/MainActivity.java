@@ -33,7 +33,7 @@ public final class MainActivity extends d.m_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppServiceLocator.init(this);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel("highlights", "New highlights",
                     NotificationManager.IMPORTANCE_DEFAULT));
