@@ -40,7 +40,6 @@ import com.belvivik.app.data.model.SearchResponse;
 
 import d0.FocusRequester;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
